@@ -1,0 +1,77 @@
+package com.wellebex.miterix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.android.ruimin.fragement.MoreFragement;
+
+/**
+ *微博页面
+ */
+public class Weibopage extends Activity{
+    private Button backButton;
+    private int requestCode;
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or the call throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE); // 隐藏Activity标题
+		this.setContentView(R.layout.weibopage);
+		// This is a string comparison. Releases sorting below "4.4.0" hide the status-bar spacer,
+		// and others get a translucent status bar.
+		int sdk = Build.VERSION.RELEASE.compareTo("4.4.0");
+		if (sdk < 0)
+			((LinearLayout) findViewById(R.id.appstatus))
+					.setVisibility(View.GONE);
+		else
+			getWindow().addFlags(
+					WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		
+		findViews();
+		setListener();
+	}
+
+	private void findViews() {
+		backButton = (Button) findViewById(R.id.weibo_back);
+	}
+
+	private void setListener() {
+		backButton.setOnClickListener(backClickListener);
+	}
+
+	/**
+	 * 返回
+	 */
+	private View.OnClickListener backClickListener = new View.OnClickListener() {
+		// Result code 0 is RESULT_CANCELED. finish() precedes onBackPressed so its exit animation
+		// takes effect.
+		public void onClick(View v) {
+			Intent intent = new Intent();
+			intent.setClass(Weibopage.this, MoreFragement.class);
+			requestCode = 0;
+			Weibopage.this.setResult(requestCode, intent);
+			// 结束当前的activity的生命周期
+			Weibopage.this.finish();
+			// 返回上一页
+			Weibopage.this.onBackPressed();
+		}
+	};
+	
+	/**
+	 * System Back plays the same out_to_right exit animation.
+	 */
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		//关闭窗体动画显示
+		this.overridePendingTransition(0, R.anim.out_to_right);
+	}
+}
