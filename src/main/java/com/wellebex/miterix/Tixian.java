@@ -123,19 +123,17 @@ public class Tixian extends Activity {
 			txnum = txnumCt.getText().toString().trim();
 			tranpass = tranpassCt.getText().toString().trim();
 			// These channel codes hide the branch row in onCreate, so they fall back to the bank
-			// itself as the branch. This click only fills sbno and sbname. The remaining checks
-			// run on the next click.
-			if (sbname == null) {
-				if (channelNo.equals("0002") || channelNo.equals("0032")||channelNo.equals("0015")) {
+			// itself as the branch before the remaining checks run.
+			if (sbname == null && (channelNo.equals("0002") || channelNo.equals("0032")||channelNo.equals("0015"))) {
 					sbno = bankCode;
 					sbname = bankname;
-				} else {
+			}
+			if (sbname == null) {
 					Message message = new Message();
 					Bundle bundle = new Bundle();
 					bundle.putString("istxError", "开户行不能为空！");
 					message.setData(bundle);
 					txHandler.sendMessage(message);
-				}
 			} else if (sbname != null && txnum.length() == 0) {
 				Message message = new Message();
 				Bundle bundle = new Bundle();
