@@ -189,9 +189,11 @@ final class FundApi {
 		});
 
 		b.json("/fund/v3/genFundAccountValidateCode", (req, st) -> {
+			// CardBindSub sends the mobile number as account; CardCancelSub its account extra
 			String acc = req.optString("account");
 			boolean bind = "1".equals(req.optString("validateType"));
-			State.User u = st.user(acc) != null ? st.user(acc) : bind ? st.userByMobile(acc) : null;
+			State.User u = st.user(acc) != null ? st.user(acc) : st.userByMobile(acc);
+			if (u == null) for (State.User x : st.users.values()) if (x.fundAccount.equals(acc)) u = x;
 			if (u == null) return reply("1006", "用户不存在");
 			st.issueCode(u.account, bind ? "bind" : "unbind");
 			return ok().put("returnInfo", "验证码已发送");
