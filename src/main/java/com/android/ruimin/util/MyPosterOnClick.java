@@ -1,0 +1,6 @@
+package com.android.ruimin.util;
+
+/** A tap on a poster of MyPosterView. */
+public interface MyPosterOnClick {
+	void onMyclick(int position);
+}
