@@ -143,10 +143,10 @@ public class Chongzhi extends Activity{
 					m.setData(d);
 					czHandler.sendMessage(m);
 				}  else {
-					Thread czsubthread=new Thread(new czsubHandler());
-					czsubthread.start();
 					proDialog1 = new CustomWaitDialog(Chongzhi.this);
 					proDialog1.show();
+					Thread czsubthread=new Thread(new czsubHandler());
+					czsubthread.start();
 				}
 			}
 		}
