@@ -297,7 +297,7 @@ public final class BaseUserInfoCursor extends Cursor<BaseUserInfo> {
                 0, null, 0, null,
                 0, 0L, 0, 0L,
                 0, 0L, 0, 0,
-                0, 0, 0, 0,
+                0, 0,
                 0, 0, 0, 0.0F,
                 0, 0.0);
 

@@ -77,7 +77,7 @@ public final class PhoneInfoCursor extends Cursor<PhoneInfo> {
         // so they write nothing. A uid of 0 makes the store assign one.
         long __assignedId = collect313311(cursor, entity.uid, PUT_FLAG_COMPLETE,
                 __id8, platform, __id9, appVersion, __id12, channel, 0, null, 0, 0, 0, 0, 0, 0, 0, 0,
-                0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                0, 0, 0, 0, 0, 0, 0, 0);
         // Writing the key back means a later put of this object updates its row rather than adding
         // one.
         entity.uid = __assignedId;

@@ -1,0 +1,72 @@
+package com.wellebex.miterix.common.user;
+
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
+@Entity
+public class BaseUserInfo {
+    @Id(assignable = true)
+    public long uid;
+    public String name;
+    public String account;
+    public String lastLoginTime;
+    public String lastLoginTerminalName;
+    public String fundAccount;
+    public String tradeAccount;
+    public String safeLevel;
+    public String isBondedCard;
+    public String isFundPasswordSet;
+    public String isRiskTest;
+    public String isRiskExpired;
+    public String isBondedMobile;
+    public String mobile;
+    public String isBondedEmail;
+    public String email;
+    public String isSecuritySet;
+    public String certificateCode;
+    public String certificateType;
+    public String userType;
+    public String riskLevel;
+    public String riskExpiredDate;
+    public String isOlderThan65;
+    public String marketingChannel;
+    public String actCode;
+    public String brokerNo;
+    public String recomandAccountName;
+    public String firstBindCardTime;
+    public String isProductBuy;
+    public String isTransferBuy;
+    public String registerTime;
+    public String userGroup;
+    public String isNewCustomer;
+    public String isFirstLogin;
+    public String riskAssessment;
+    public String cifsel;
+    public String changeCardStatus;
+    public String unbindCardStatus;
+    public String highNetWorthStatus;
+    public String userInfoStatus;
+    public String accreditedTime;
+    public String accreditedFlag;
+    public String accreditedSqTime;
+    public String isAccreditedInvestor;
+    public String certificateCodeAll;
+    public String userId;
+    public String canAutoUpgrade;
+    public String maxUserGroup;
+    public String isArtificialGrade;
+    public String gradeTime;
+    public String maxValue;
+    public String maxValueTime;
+    public String operId;
+    public String operName;
+    public String accreditedChannel;
+    public String accreditedDbTime;
+    public String isRealInvestor;
+    public String iconsUserType;
+    public String verifyName;
+    public String showLevel;
+    public String accreditedTipsFlag;
+    public String whiteGroup;
+    public String certificateStatusType;
+}
