@@ -1,4 +1,4 @@
-package com.android.ruimin.util;
+package com.wellebex.miterix;
 
 /** Image loader of the unused MainActivity.MyPagerAdapter; the banner loads through Universal Image Loader. */
 public class AsyncImageLoader {
