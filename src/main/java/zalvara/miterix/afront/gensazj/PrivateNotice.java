@@ -1555,7 +1555,7 @@ public final class PrivateNotice {
         }
 
         public static final int FORCE_FIELD_NUMBER = 2;
-        private java.lang.String force_;
+        private java.lang.String force_ = "";
         /**
          * <code>string force = 2;</code>
          */
