@@ -33,6 +33,8 @@ for d, res_dir in [(d, r) for r in res_dirs for d in os.listdir(r)]:
         if base == 'values':
             for k, n in re.findall(r'<(string|color|dimen|style|attr|drawable|bool|integer|array|string-array|integer-array)\s+name="([\w.:]+)"', text):
                 hold({'string-array': 'array', 'integer-array': 'array'}.get(k, k), n.replace('.', '_'))
+            for n in re.findall(r'<(?:enum|flag)\s+name="(\w+)"', text):
+                hold('id', n)
             for k, n in re.findall(r'<item\s+type="(\w+)"\s+name="(\w+)"', text):
                 hold(k, n)
             for k, n in re.findall(r'<item\s+name="(\w+)"\s+type="(\w+)"', text):
