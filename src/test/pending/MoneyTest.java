@@ -246,4 +246,38 @@ public class MoneyTest {
 		assertEquals("已关闭", text(hinfo, R.id.wtzt));
 		assertFalse(hinfo.findViewById(R.id.entrustcancel).isShown());
 	}
+
+	@Test
+	public void incomeShowsTodaysIncomeOfTheEstablishedHolding() throws Exception {
+		Totalsy sy = open(Totalsy.class, "totfinbackjson", post("/fund/v3/userFundAssetP", U1));
+		// 20000.00 of P003 at 5.5% over a 365-day year
+		assertEquals(NumberFormat.getInstance().format(new BigDecimal("20000").multiply(new BigDecimal("0.055"))
+				.divide(new BigDecimal("365"), 2, java.math.RoundingMode.HALF_UP).doubleValue()), text(sy, R.id.jryqsy));
+	}
+
+	@Test
+	public void dealRecordsFilteredByProductOpenTheDeal() throws Exception {
+		b.state().deals.get(0).fixtureDate = LocalDateTime.now().minusDays(5).format(State.TIME); // both deals in the last month
+		Dealrecord dr = open(Dealrecord.class, "account", U1);
+		Screens.waitUntil("deals", () -> Screens.texts(dr).contains("安享3号") && Screens.texts(dr).contains("稳盈1号"));
+		Screens.type(dr, R.id.dealsearch, "稳盈");
+		Screens.click(dr, R.id.querydealbtn);
+		Screens.waitUntil("filtered deals", () -> !Screens.texts(dr).contains("安享3号"));
+		tapRow(dr, R.id.dealrecordlist, 0);
+		DealrecInfo info = (DealrecInfo) Screens.next(dr);
+		assertEquals("稳盈1号", text(info, R.id.proname));
+		assertEquals("JY0002", text(info, R.id.dealno));
+	}
+
+	@Test
+	public void cancellingASubscriptionRefundsIt() throws Exception {
+		Personposition pp = open(Personposition.class, "account", U1, "prosellflag", "perpos");
+		Screens.waitUntil("holdings", () -> Screens.texts(pp).contains("10,000"));
+		tapRow(pp, R.id.positionlist, 1); // P001, subscribed and still cancellable
+		PositionInfo info = (PositionInfo) Screens.next(pp);
+		Screens.click(info, R.id.positioncancel);
+		Intent ret = Screens.nextIntent(info);
+		assertOpens(ret, Returnpage.class, 2);
+		assertEquals(0, new BigDecimal("60000.00").compareTo(b.state().users.get(U1).avlAmount));
+	}
 }
