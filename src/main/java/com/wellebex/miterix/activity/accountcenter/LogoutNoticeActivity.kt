@@ -2,16 +2,20 @@ package com.wellebex.miterix.activity.accountcenter
 
 import android.view.View
 import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.Button
 import com.wellebex.miterix.R
 import com.wellebex.miterix.activity.accountcenter.presenter.LogoutNotice
 import com.wellebex.miterix.activity.mine.view.CompanyOfflineRechargeView
 import com.wellebex.miterix.common.base.CommActivity
-import kotlinx.android.synthetic.main.activity_company_offline_recharge.*
 
 /**
  * 销户申明
  */
 class LogoutNoticeActivity : CommActivity<LogoutNotice>(), CompanyOfflineRechargeView, View.OnClickListener {
+    private val wb_content: WebView get() = findViewById(R.id.wb_content)
+    private val bt_close: Button get() = findViewById(R.id.bt_close)
+
     override fun createPresenter() = LogoutNotice(this)
 
     override fun initData() {

@@ -1,0 +1,81 @@
+package com.miterix.library.update;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * A dialog with its own layout, placed by Local: 80 % of the screen wide, full width at the bottom.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+    private Local local = Local.CENTER;
+
+    public abstract int getLayoutRes();
+
+    public abstract void bindView(View v);
+
+    protected boolean isCancel() {
+        return true;
+    }
+
+    public void setLocal(Local local) {
+        this.local = local;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(isCancel());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(getLayoutRes(), container, false);
+        bindView(v);
+        return v;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() == null || getDialog().getWindow() == null) {
+            return;
+        }
+        Window window = getDialog().getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        WindowManager.LayoutParams lp = window.getAttributes();
+        int width = getResources().getDisplayMetrics().widthPixels;
+        switch (local) {
+            case BOTTOM:
+                lp.gravity = Gravity.BOTTOM;
+                lp.width = width;
+                break;
+            case TOP:
+                lp.gravity = Gravity.TOP;
+                lp.width = (int) (width * 0.8f);
+                break;
+            default:
+                lp.gravity = Gravity.CENTER;
+                lp.width = (int) (width * 0.8f);
+                break;
+        }
+        window.setAttributes(lp);
+    }
+
+    public void show(FragmentManager fm) {
+        show(fm, getClass().getSimpleName());
+    }
+
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,8 @@
+package com.miterix.library.update;
+
+/**
+ * Where a dialog of this library sits on the screen.
+ */
+public enum Local {
+    CENTER, BOTTOM, TOP
+}
