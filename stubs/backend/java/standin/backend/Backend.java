@@ -72,7 +72,7 @@ public final class Backend {
 
 	/** Extra routes: the protobuf calls of the newer screens (backend.md §10) are registered here, e.g. NewScreensApi.install(b). */
 	static void installExtra(Backend b) {
-		// to be added by the §10 helper
+		NewScreensApi.install(b);
 	}
 
 	public String baseUrl() {
