@@ -28,10 +28,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.miterix.library.update.UpdateFragment;
 import com.wellebex.miterix.activity.accountcenter.LogoutActivity;
+import com.wellebex.miterix.activity.accountcenter.LogoutNoticeActivity;
 import com.wellebex.miterix.activity.accountcenter.LogoutWaitingActivity;
 import com.wellebex.miterix.activity.mine.CalendarBackActivity;
 import com.wellebex.miterix.activity.mine.CertificationStatus;
@@ -119,6 +124,19 @@ public class NewScreensTest {
 		State.FaceOrder order = b.state().faceOrders.values().iterator().next();
 		assertEquals(U3, order.account);
 		assertTrue(order.passed);
+	}
+
+	@Test
+	public void agreementLinkOpensTheClosingDeclaration() throws Exception {
+		Screens.login(app, U3, "abc12345");
+		LogoutActivity a = Screens.start(LogoutActivity.class, new Intent(app, LogoutActivity.class));
+		TextView agree = a.findViewById(R.id.agree_tv);
+		ClickableSpan[] links = ((Spanned) agree.getText()).getSpans(8, 14, ClickableSpan.class);
+		links[links.length - 1].onClick(agree);
+		LogoutNoticeActivity notice = (LogoutNoticeActivity) Screens.next(a);
+		WebView web = notice.findViewById(R.id.wb_content);
+		Screens.waitUntil("the declaration", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+		assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("注销后账户将无法登录"));
 	}
 
 	@Test
