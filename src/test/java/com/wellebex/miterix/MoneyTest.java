@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -26,6 +27,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -87,6 +89,15 @@ public class MoneyTest {
 	private static void tapRow(Activity a, int listId, int row) {
 		ListView lv = (ListView) a.findViewById(listId);
 		lv.performItemClick(null, row + 1, 0);
+	}
+
+	/**
+	 * A query tap: the list's next frame is drawn before the reply comes, as on a device, where the
+	 * frame after a tap comes well before a network reply (the screens fill their lists on the worker).
+	 */
+	private static void query(Activity a, int id) {
+		a.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
 	private static void assertOpens(Intent next, Class<?> cls, int returnflag) {
@@ -175,7 +186,7 @@ public class MoneyTest {
 		assertEquals(String.format("%04d-%02d-%02d", from.getYear(), from.getMonthValue(), from.getDayOfMonth()),
 				text(ff, R.id.starttimetxt).substring(0, 10));
 
-		Screens.click(ff, R.id.queryflowbtn);
+		query(ff, R.id.queryflowbtn);
 		Screens.waitUntil("narrowed fund flow", () -> !Screens.texts(ff).contains("10,000元"));
 		assertTrue(Screens.texts(ff).contains("提现"));
 		assertTrue(Screens.texts(ff).contains("认购"));
@@ -261,7 +272,7 @@ public class MoneyTest {
 		Dealrecord dr = open(Dealrecord.class, "account", U1);
 		Screens.waitUntil("deals", () -> Screens.texts(dr).contains("安享3号") && Screens.texts(dr).contains("稳盈1号"));
 		Screens.type(dr, R.id.dealsearch, "稳盈");
-		Screens.click(dr, R.id.querydealbtn);
+		query(dr, R.id.querydealbtn);
 		Screens.waitUntil("filtered deals", () -> !Screens.texts(dr).contains("安享3号"));
 		tapRow(dr, R.id.dealrecordlist, 0);
 		DealrecInfo info = (DealrecInfo) Screens.next(dr);
