@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -92,12 +91,15 @@ public class MoneyTest {
 	}
 
 	/**
-	 * A query tap: the list's next frame is drawn before the reply comes, as on a device, where the
-	 * frame after a tap comes well before a network reply (the screens fill their lists on the worker).
+	 * A query tap. The screens refill their list on the worker thread, so the frame after the tap must
+	 * come before the reply, as it does over a network: the stand-in answers (it serves under the
+	 * state's lock) only after the tap has been handled and its frame drawn.
 	 */
-	private static void query(Activity a, int id) {
-		a.findViewById(id).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+	private void query(Activity a, int id) {
+		synchronized (b.state()) {
+			a.findViewById(id).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 	}
 
 	private static void assertOpens(Intent next, Class<?> cls, int returnflag) {
