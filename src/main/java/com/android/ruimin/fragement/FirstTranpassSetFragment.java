@@ -99,7 +99,7 @@ public class FirstTranpassSetFragment extends Fragment {
 	public static FirstTranpassSetFragment newInstance(String param) {
 		FirstTranpassSetFragment fragment = new FirstTranpassSetFragment();
 		Bundle args = new Bundle();
-		args.putString("param", param);
+		args.putString("backjson", param);
 		fragment.setArguments(args);
 		return fragment;
 	}
