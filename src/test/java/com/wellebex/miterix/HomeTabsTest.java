@@ -1,0 +1,215 @@
+package com.wellebex.miterix;
+
+import static com.wellebex.miterix.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.android.ruimin.fragement.AssignFragement;
+import com.android.ruimin.fragement.FirstTranpassSetFragment;
+import com.android.ruimin.util.AppUtil;
+
+import standin.backend.Backend;
+import standin.backend.State;
+
+/** The tab host, login, account home, first trade password, forgotten password, notices and messages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+	private static final String U1 = "13800000001", U3 = "13800000003";
+	private Backend b;
+	private Context ctx;
+
+	@Before
+	public void setUp() throws Exception {
+		b = Backend.start();
+		ctx = RuntimeEnvironment.getApplication();
+	}
+
+	@After
+	public void tearDown() {
+		b.stop();
+	}
+
+	private static Myactivity2 tab(int im) {
+		return start(Myactivity2.class, new Intent().putExtra("im", im));
+	}
+
+	private static void clickRow(Activity a, int listId, int position) {
+		waitUntil("list rows", () -> ((ListView) a.findViewById(listId)).getAdapter() != null
+				&& ((ListView) a.findViewById(listId)).getAdapter().getCount() > position);
+		ListView lv = (ListView) a.findViewById(listId);
+		lv.performItemClick(null, position, position);
+	}
+
+	private static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	private Myactivity2 logIn(String account, String password) {
+		Myactivity2 a = tab(3);
+		type(a, R.id.loginname, account);
+		type(a, R.id.loginpass, password);
+		click(a, R.id.login);
+		return a;
+	}
+
+	@Test
+	public void imPicksTheTabAndTheTransferListOpensItsDetail() {
+		Myactivity2 a = tab(2);
+		assertTrue(((RadioButton) a.findViewById(R.id.rbTwo)).isChecked());
+		assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fragement5) instanceof AssignFragement);
+		State.Delegation d = null;
+		for (State.Delegation x : b.state().delegations)
+			if (x.delegateType.equals("LIST_SALE") && x.delegateStatus.equals("DELEGATEING")) d = x;
+		String name = b.state().products.get(d.productCode).s("productName"), code = d.delegationCode;
+		waitUntil("the transfer row", () -> texts(a).contains(name));
+		clickRow(a, R.id.assignlist, 1);
+		Intent detail = nextIntent(a);
+		assertEquals(Assigndetail.class.getName(), detail.getComponent().getClassName());
+		assertEquals(code, detail.getStringExtra("delegationCode"));
+		assertTrue(detail.getStringExtra("prodetbackjson").contains(name));
+
+		click(a, R.id.rbfore);
+		assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fragement4).isVisible());
+		assertFalse(a.getSupportFragmentManager().findFragmentById(R.id.fragement5).isVisible());
+	}
+
+	@Test
+	public void loginOpensTheAccountHomeWithTheUsersFigures() throws Exception {
+		Myactivity2 a = logIn(U1, "abc12345");
+		Intent next = nextIntent(a);
+		assertEquals(3, next.getIntExtra("im", 0));
+		assertTrue(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", false));
+		Myactivity2 home = start(Myactivity2.class, next);
+		State.User u = b.state().user(U1);
+		BigDecimal total = u.avlAmount.add(u.freezeAmount);
+		for (State.Holding h : b.state().holdings)
+			if (h.account.equals(U1)) total = total.add(h.unit);
+		String shown = NumberFormat.getInstance().format(total.doubleValue());
+		waitUntil("the assets", () -> text(home, R.id.tf_num).equals(shown));
+		assertEquals(u.name, text(home, R.id.dengluming));
+		assertEquals(u.mobile.substring(0, 3) + "****" + u.mobile.substring(7), text(home, R.id.acc_tv));
+
+		click(home, R.id.positionlayout);
+		Intent pos = nextIntent(home);
+		assertEquals(Personposition.class.getName(), pos.getComponent().getClassName());
+		assertEquals(U1, pos.getStringExtra("account"));
+		assertEquals("perpos", pos.getStringExtra("prosellflag"));
+
+		click(home, R.id.safeexit);
+		ShadowDialog.getLatestDialog().findViewById(R.id.positivebtn).performClick();
+		assertFalse(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", true));
+		assertTrue(home.isFinishing());
+	}
+
+	@Test
+	public void loginRefusesAnEmptyFieldAndShowsTheServersMessage() throws Exception {
+		Myactivity2 a = logIn(U1, "");
+		assertEquals("登录密码不能为空！", toast());
+		assertNull(b.state().lastLogin);
+
+		String info = new JSONObject(new AppUtil().doPostClient(new JSONObject().put("account", U1).put("password", "wrong"),
+				"/user/v3/loginForAppP")).getString("returnInfo");
+		logIn(U1, "wrong");
+		waitUntil("the server's message", () -> info.equals(toast()));
+		assertFalse(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", false));
+		assertNull(shadowOf(a).getNextStartedActivity());
+	}
+
+	@Test
+	public void firstLoginWithoutTradePasswordSetsIt() {
+		Myactivity2 a = logIn(U3, "abc12345");
+		waitUntil("the trade password form", () -> a.getSupportFragmentManager().findFragmentById(R.id.fragement3) instanceof FirstTranpassSetFragment);
+		type(a, R.id.new_tranpass, "654321");
+		type(a, R.id.com_tranpass, "654321");
+		click(a, R.id.settranpass_sub);
+		assertEquals(3, nextIntent(a).getIntExtra("im", 0));
+		assertEquals("654321", b.state().user(U3).fundPassword);
+	}
+
+	@Test
+	public void forgottenPasswordIsResetBySms() {
+		Myactivity2 a = tab(3);
+		click(a, R.id.forgetbutton);
+		ForgetpassTabs tabs = start(ForgetpassTabs.class, nextIntent(a));
+		Activity m = tabs.getLocalActivityManager().getCurrentActivity();
+		assertTrue(m instanceof Mobilegetpass);
+		type(m, R.id.mobileno, U1);
+		click(m, R.id.mobile_getyzm);
+		waitUntil("the code timer", () -> text(m, R.id.mobile_getyzm).endsWith("秒"));
+		type(m, R.id.yanzm, b.state().lastCode(U1, "G"));
+		click(m, R.id.mobilegetpass_sub);
+		Activity sec = next(m);
+		assertEquals(U1, sec.getIntent().getStringExtra("account"));
+		type(sec, R.id.new_pass, "newpass88");
+		type(sec, R.id.comfirm_pass, "newpass88");
+		click(sec, R.id.mobilegetpass2_sub);
+		Intent done = nextIntent(sec);
+		assertEquals(Returnpage.class.getName(), done.getComponent().getClassName());
+		assertEquals(5, done.getIntExtra("returnflag", 0));
+		assertEquals("newpass88", b.state().user(U1).password);
+	}
+
+	@Test
+	public void noticesAndMessagesOpenTheirDetails() throws Exception {
+		Myactivity2 more = tab(4);
+		click(more, R.id.myfinance_message);
+		Activity notices = next(more);
+		String newest = null, newestTime = "";
+		for (int i = 0; i < b.state().notices.length(); i++) {
+			JSONObject n = b.state().notices.getJSONObject(i);
+			if (n.getString("gmtCreate").compareTo(newestTime) > 0) {
+				newestTime = n.getString("gmtCreate");
+				newest = n.getString("title");
+			}
+		}
+		clickRow(notices, R.id.noticelist, 1);
+		Activity detail = next(notices);
+		assertTrue(texts(detail).contains(newest));
+		assertTrue(texts(detail).contains(newestTime));
+
+		login(ctx, U1, "abc12345");
+		Myactivity2 home = tab(3);
+		click(home, R.id.pinfo_message);
+		Activity inbox = next(home);
+		JSONObject last = null;
+		for (int i = 0; i < b.state().messages.length(); i++)
+			if (b.state().messages.getJSONObject(i).getString("account").equals(U1)) last = b.state().messages.getJSONObject(i);
+		clickRow(inbox, R.id.messagelist, 1);
+		Activity msg = next(inbox);
+		assertTrue(texts(msg).contains(last.getString("title")));
+		assertTrue(texts(msg).contains(last.getString("msgContent")));
+	}
+
+	@Test
+	public void loginBeforeBuyingGoesBackToTheTransfer() {
+		Intent i = new Intent().putExtra("buyflag", "ass").putExtra("delegationCode", "D1").putExtra("prodetbackjson", "{}");
+		Loginforbuy l = start(Loginforbuy.class, i);
+		type(l, R.id.loginname, U1);
+		type(l, R.id.loginpass, "abc12345");
+		click(l, R.id.login);
+		Intent back = nextIntent(l);
+		assertEquals(Assigndetail.class.getName(), back.getComponent().getClassName());
+		assertEquals("D1", back.getStringExtra("delegationCode"));
+		assertEquals(U1, back.getStringExtra("account"));
+		assertTrue(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", false));
+	}
+}
