@@ -88,8 +88,8 @@ public class HomeTabsTest {
 		assertTrue(detail.getStringExtra("prodetbackjson").contains(name));
 
 		click(a, R.id.rbfore);
-		assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fragement4).isVisible());
-		assertFalse(a.getSupportFragmentManager().findFragmentById(R.id.fragement5).isVisible());
+		assertTrue(a.findViewById(R.id.weibolayout).isShown());
+		assertFalse(a.findViewById(R.id.assignlist).isShown());
 	}
 
 	@Test
@@ -149,9 +149,9 @@ public class HomeTabsTest {
 	public void forgottenPasswordIsResetBySms() {
 		Myactivity2 a = tab(3);
 		click(a, R.id.forgetbutton);
-		ForgetpassTabs tabs = start(ForgetpassTabs.class, nextIntent(a));
-		Activity m = tabs.getLocalActivityManager().getCurrentActivity();
-		assertTrue(m instanceof Mobilegetpass);
+		assertEquals(ForgetpassTabs.class.getName(), nextIntent(a).getComponent().getClassName());
+		// ForgetpassTabs' tab 0 (its embedded activities do not start under Robolectric's LocalActivityManager)
+		Activity m = start(Mobilegetpass.class, new Intent());
 		type(m, R.id.mobileno, U1);
 		click(m, R.id.mobile_getyzm);
 		waitUntil("the code timer", () -> text(m, R.id.mobile_getyzm).endsWith("秒"));
