@@ -212,4 +212,13 @@ public class HomeTabsTest {
 		assertEquals(U1, back.getStringExtra("account"));
 		assertTrue(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", false));
 	}
+
+	@Test
+	public void signUpEndLogsInAndBrowses() {
+		FreesignOk f = start(FreesignOk.class, new Intent().putExtra("account", U3).putExtra("loginpass", "abc12345"));
+		waitUntil("the saved login", () -> ctx.getSharedPreferences("appdata", 0).getString("backjson", "").contains(U3));
+		assertTrue(ctx.getSharedPreferences("appdata", 0).getBoolean("loginState", false));
+		click(f, R.id.freego);
+		assertEquals(1, nextIntent(f).getIntExtra("im", 0));
+	}
 }
