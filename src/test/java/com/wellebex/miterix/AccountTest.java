@@ -1,0 +1,88 @@
+package com.wellebex.miterix;
+
+import static com.wellebex.miterix.Screens.click;
+import static com.wellebex.miterix.Screens.nextIntent;
+import static com.wellebex.miterix.Screens.texts;
+import static com.wellebex.miterix.Screens.toast;
+import static com.wellebex.miterix.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+
+import standin.backend.Backend;
+
+/** Account management (Accountmanage) and its rows, as the account tab opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+	private Backend b;
+
+	@Before
+	public void setUp() throws Exception {
+		b = Backend.start();
+	}
+
+	@After
+	public void tearDown() {
+		b.stop();
+	}
+
+	/** Opens Accountmanage as PersonAccFragement does and waits for getUserInfoP. */
+	static Accountmanage open(String account) throws Exception {
+		JSONObject info = Screens.login(RuntimeEnvironment.getApplication(), account, "abc12345");
+		Intent in = new Intent(RuntimeEnvironment.getApplication(), Accountmanage.class).putExtra("account", account)
+				.putExtra("mobileno", info.getString("mobile")).putExtra("name", info.getString("name"))
+				.putExtra("backjson", info.toString()).putExtra("bankCard", info.getString("bankCard"));
+		Accountmanage a = Screens.start(Accountmanage.class, in);
+		String mobile = info.getString("mobile");
+		String masked = mobile.substring(0, 3) + "****" + mobile.substring(7);
+		waitUntil("masked mobile", () -> texts(a).contains(masked));
+		assertTrue(texts(a).contains(info.getString("name")));
+		return a;
+	}
+
+	@Test
+	public void showsUserAndOpensEachRow() throws Exception {
+		Accountmanage a = open("13800000001");
+
+		click(a, R.id.acc_safe);
+		Intent safe = nextIntent(a);
+		assertEquals(Safesetting.class.getName(), safe.getComponent().getClassName());
+		assertEquals("13800000001", safe.getStringExtra("account"));
+		assertEquals("1", safe.getStringExtra("fundPwdStatus"));
+
+		click(a, R.id.risklayout);
+		assertEquals(RiskTest.class.getName(), nextIntent(a).getComponent().getClassName());
+
+		click(a, R.id.gessettoggle);
+		assertEquals(Gesturesetting.class.getName(), nextIntent(a).getComponent().getClassName());
+
+		click(a, R.id.cardlayout);	// card bound: its channels, then CardCancel
+		Intent card = nextIntent(a);
+		assertEquals(CardCancel.class.getName(), card.getComponent().getClassName());
+		assertEquals("0000", new JSONObject(card.getStringExtra("openchanneljson")).getString("returnNo"));
+	}
+
+	@Test
+	public void freshUserIsSentToBindACardFirst() throws Exception {
+		Accountmanage a = open("13800000003");
+
+		click(a, R.id.risklayout);	// never tested and no card: refused on the screen
+		waitUntil("toast", () -> toast() != null);
+		assertTrue(toast().contains("账户仍未绑卡"));
+
+		click(a, R.id.cardlayout);
+		Intent card = nextIntent(a);
+		assertEquals(CardManage.class.getName(), card.getComponent().getClassName());
+		assertEquals("cardsec", card.getStringExtra("cardflag"));
+		assertEquals("9999", new JSONObject(card.getStringExtra("backjson")).getString("bankCard"));
+	}
+}
