@@ -123,7 +123,7 @@ public class Accountmanage extends Activity {
 		sp = getSharedPreferences("appdata", 0);
 		gesturepwd =  sp.getString("GesturePwd","");	//获取手势密码
 		
-		if (gesturepwd!=null&&gesturepwd!="") {
+		if (gesturepwd!=null&&!"".equals(gesturepwd)) {
 			gesturebutton.setChecked(true);
 			gesturechanlelay.setVisibility(View.VISIBLE);
 		}
@@ -197,7 +197,7 @@ public class Accountmanage extends Activity {
 		public void onClick(View v) {
 			// With a stored gesture password the tap opens CloseGesture and keeps this screen;
 			// without one it opens Gesturesetting and finishes this screen.
-			if (gesturepwd!=""&&gesturepwd!=null) {
+			if (!"".equals(gesturepwd)&&gesturepwd!=null) {
 				Intent intent = new Intent();
 				intent.setClass(Accountmanage.this, CloseGesture.class);
 				Bundle bundle = new Bundle();

@@ -6,6 +6,7 @@ import static com.wellebex.miterix.Screens.texts;
 import static com.wellebex.miterix.Screens.toast;
 import static com.wellebex.miterix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.content.Intent;
+import android.widget.ToggleButton;
 
 import standin.backend.Backend;
 
@@ -51,7 +53,10 @@ public class AccountTest {
 
 	@Test
 	public void showsUserAndOpensEachRow() throws Exception {
+		// A logout keeps GesturePwd "", which comes back from the prefs file as a new String.
+		RuntimeEnvironment.getApplication().getSharedPreferences("appdata", 0).edit().putString("GesturePwd", new String("")).commit();
 		Accountmanage a = open("13800000001");
+		assertFalse(((ToggleButton) a.findViewById(R.id.gessettoggle)).isChecked());
 
 		click(a, R.id.acc_safe);
 		Intent safe = nextIntent(a);
