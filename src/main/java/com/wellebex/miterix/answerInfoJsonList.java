@@ -1,8 +1,6 @@
 package com.wellebex.miterix;
 
-/**
- * 风险测评题目的一个答案（getQuestionP 返回的 answerInfoJsonList 项）
- */
+/** An answer of a risk question, named as its JSON key. */
 public class answerInfoJsonList {
 	private String answer;
 	private int id;
