@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 
 import com.android.ruimin.util.AppUtil;
@@ -78,6 +79,7 @@ public class PasswordsTest {
 	@Test
 	public void wrongOldPasswordAndMismatchAreRefused() throws Exception {
 		Safesetting s = security("13800000001");
+		assertEquals(View.GONE, s.findViewById(R.id.firstsettranlay).getVisibility());	// a trade password is set
 		click(s, R.id.modiloglay);
 		Activity m = next(s);
 		type(m, R.id.old_pass, "abc12345");
@@ -133,6 +135,7 @@ public class PasswordsTest {
 	@Test
 	public void setFirstTradePassword() throws Exception {
 		Safesetting s = security("13800000003");
+		assertEquals(View.VISIBLE, s.findViewById(R.id.firstsettranlay).getVisibility());
 		click(s, R.id.moditranlay);	// none set yet: only the first-time entry works
 		assertTrue(toast().startsWith("仍未设置交易密码"));
 
