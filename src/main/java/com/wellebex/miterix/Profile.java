@@ -1,8 +1,6 @@
 package com.wellebex.miterix;
 
-/**
- * 产品协议（附件）信息：queryProductAttachmentP 的一项
- */
+/** An agreement file of a product (queryProductAttachmentP item). */
 public class Profile {
 	private String uploadDir;
 	private String title;
@@ -12,18 +10,23 @@ public class Profile {
 	public String getUploadDir() {
 		return uploadDir;
 	}
+
 	public void setUploadDir(String uploadDir) {
 		this.uploadDir = uploadDir;
 	}
+
 	public String getTitle() {
 		return title;
 	}
+
 	public void setTitle(String title) {
 		this.title = title;
 	}
+
 	public void setProductCode(String productCode) {
 		this.productCode = productCode;
 	}
+
 	public void setVisibleFlag(String visibleFlag) {
 		this.visibleFlag = visibleFlag;
 	}
