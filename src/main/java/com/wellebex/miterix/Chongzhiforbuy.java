@@ -681,11 +681,10 @@ public class Chongzhiforbuy extends Activity {
 				} else {
 					// czsub does a blocking POST, so it runs on its own thread. Its outcome
 					// reaches the screen through czHandler or a new activity.
-					Thread czsubthread = new Thread(new czsubHandler());
-					czsubthread.start();
-
 					proDialog1 = new CustomWaitDialog(Chongzhiforbuy.this);
 					proDialog1.show();
+					Thread czsubthread = new Thread(new czsubHandler());
+					czsubthread.start();
 				}
 			}
 		}

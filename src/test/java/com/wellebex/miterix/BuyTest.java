@@ -1,0 +1,271 @@
+package com.wellebex.miterix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.text.NumberFormat;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.android.ruimin.util.AppUtil;
+
+import standin.backend.Backend;
+import standin.backend.State;
+
+/** Products and buying: detail, subscription, top-up and transfer purchases, agreement download, result page. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyTest {
+	private static final String U1 = "13800000001";
+	private Backend b;
+
+	@Before
+	public void setUp() throws Exception {
+		b = Backend.start();
+	}
+
+	@After
+	public void tearDown() {
+		b.stop();
+	}
+
+	/** Opens a product's detail with the extras the product list sends after its two queries. */
+	private ProductInfo openProduct(String code) throws Exception {
+		JSONObject req = new JSONObject().put("productCode", code);
+		Intent intent = new Intent(ctx(), ProductInfo.class)
+				.putExtra("prodetbackjson", new AppUtil().doPostClient(req, "/product/v3/getProductInfoP"))
+				.putExtra("profilejson", new AppUtil().doPostClient(req, "/product/v3/queryProductAttachmentP"))
+				.putExtra("onlyMobile", "0");
+		ProductInfo a = Screens.start(ProductInfo.class, intent);
+		Screens.waitUntil("product amounts", () -> text(a, R.id.remainmoney).length() > 0);
+		return a;
+	}
+
+	private static Context ctx() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	private static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	private static String money(String yuan) {
+		return NumberFormat.getInstance().format(Double.parseDouble(yuan));
+	}
+
+	/** Detail → Buy → amount → trade password; returns the payment screen. */
+	private Payforbuypro pay(String amount, boolean useBalance, String tradePassword) throws Exception {
+		ProductInfo detail = openProduct("P001");
+		Screens.click(detail, R.id.buypro);
+		Payforbuypro pay = (Payforbuypro) Screens.next(detail);
+		Screens.type(pay, R.id.buymoney, amount);
+		if (useBalance) Screens.click(pay, R.id.paypro_checkBox);
+		Screens.click(pay, R.id.buyprosub);
+		AlertDialog pwd = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) pwd.findViewById(R.id.editText)).setText(tradePassword);
+		pwd.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		return pay;
+	}
+
+	@Test
+	public void detailShowsTheProductWithTheSpecialCustomerAmounts() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		JSONObject p = b.state().products.get("P001").f;
+		ProductInfo a = openProduct("P001");
+		assertEquals(p.getString("productName"), text(a, R.id.proname));
+		assertEquals("认购期", text(a, R.id.status));
+		assertEquals(String.format("%.2f", p.getDouble("expectedMaxAnnualRate") * 100) + "%", text(a, R.id.prorate));
+		// U1 is a special customer of P001: the special minimum, quota and step are shown
+		assertEquals(money(p.getString("specialBuyAmount")), text(a, R.id.beginmoney));
+		assertEquals(money(p.getString("specialAmount")) + "元", text(a, R.id.remainmoney));
+		assertEquals(money(p.getString("specialIncreaseAmount")) + "元", text(a, R.id.stepamount));
+	}
+
+	@Test
+	public void buyWithEnoughBalanceRecordsTheOrder() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		State.User u = b.state().users.get(U1);
+		BigDecimal before = u.avlAmount;
+		int holdings = b.state().holdings.size();
+		Payforbuypro pay = pay("1000", true, "123456");
+		Activity ret = Screens.next(pay);
+		assertEquals("产品认购成功！", text(ret, R.id.returninfo));
+		assertEquals(0, before.subtract(new BigDecimal("1000")).compareTo(u.avlAmount));
+		assertEquals(holdings + 1, b.state().holdings.size());
+		State.Holding h = b.state().holdings.get(holdings);
+		assertEquals("P001", h.productCode);
+		assertEquals(0, new BigDecimal("1000").compareTo(h.unit));
+		Screens.click(ret, R.id.return_button);
+		Intent home = shadowOf(ret).getNextStartedActivity();
+		assertEquals(Myactivity2.class.getName(), home.getComponent().getClassName());
+		assertEquals(1, home.getIntExtra("im", 0));
+	}
+
+	@Test
+	public void wrongTradePasswordShowsTheServersMessage() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		BigDecimal before = b.state().users.get(U1).avlAmount;
+		pay("1000", true, "000000");
+		Screens.waitUntil("the server's message", () -> "交易密码错误".equals(Screens.toast()));
+		assertEquals(0, before.compareTo(b.state().users.get(U1).avlAmount));
+	}
+
+	@Test
+	public void tooLittleBalanceTopsUpAndReturnsToThePayment() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		BigDecimal balance = b.state().users.get(U1).avlAmount;
+		BigDecimal amount = balance.add(new BigDecimal("10000"));
+		Payforbuypro pay = pay(amount.toPlainString(), true, "123456");
+		Screens.waitUntil("the top-up prompt", () -> ShadowDialog.getLatestDialog() != null
+				&& !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
+		Dialog prompt = ShadowDialog.getLatestDialog();
+		assertEquals("中心账户余额不足，请先入金！", ((TextView) prompt.findViewById(R.id.message)).getText().toString());
+		prompt.findViewById(R.id.positivebtn).performClick();
+		Activity charge = Screens.next(pay);
+		// the top-up is prefilled with what the balance lacks
+		assertEquals(amount.subtract(balance).setScale(2).toPlainString(), text(charge, R.id.cz_chongzje));
+		Screens.type(charge, R.id.cz_chongzpass, "123456");
+		Screens.click(charge, R.id.cz_submit);
+		Activity done = Screens.next(charge);
+		assertEquals(0, amount.compareTo(b.state().users.get(U1).avlAmount));
+		Thread.sleep(500); // the result screen refreshes the balance that Back hands to the payment
+		Screens.click(done, R.id.czforbuyret_back);
+		Activity back = Screens.next(done);
+		assertEquals(Payforbuypro.class, back.getClass());
+		assertEquals(money(amount.toPlainString()) + "元", text(back, R.id.ava_bal));
+	}
+
+	@Test
+	public void buyGatesComeInTheProgramsOrder() throws Exception {
+		// logged out: login first
+		ProductInfo a = openProduct("P001");
+		Screens.click(a, R.id.buypro);
+		Intent login = Screens.nextIntent(a);
+		assertEquals(Loginforbuy.class.getName(), login.getComponent().getClassName());
+		assertEquals("pro", login.getStringExtra("buyflag"));
+		assertEquals("P001", new JSONObject(login.getStringExtra("prodetbackjson")).getString("productCode"));
+		// logged in without a card: bind a card next
+		Screens.login(ctx(), "13800000003", b.state().users.get("13800000003").password);
+		ProductInfo c = openProduct("P001");
+		Screens.click(c, R.id.buypro);
+		Dialog prompt = ShadowDialog.getLatestDialog();
+		assertEquals("还未绑定银行卡，先去绑卡？", ((TextView) prompt.findViewById(R.id.message)).getText().toString());
+		prompt.findViewById(R.id.positivebtn).performClick();
+		Intent card = shadowOf(c).getNextStartedActivity();
+		assertEquals(CardManage.class.getName(), card.getComponent().getClassName());
+		assertEquals("procardsec", card.getStringExtra("cardflag"));
+	}
+
+	@Test
+	public void agreementRowDownloadsTheFileForAViewer() throws Exception {
+		ProductInfo a = openProduct("P001");
+		ListView list = a.getListView();
+		int row = -1;
+		for (int i = 0; i < list.getAdapter().getCount(); i++)
+			if (((Profile) list.getAdapter().getItem(i)).getTitle().endsWith(".txt")) row = i;
+		String title = ((Profile) list.getAdapter().getItem(row)).getTitle();
+		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+		Intent view = Screens.nextIntent(a);
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("text/plain", view.getType());
+		File saved = new File(Environment.getExternalStorageDirectory(), title);
+		assertEquals(saved.getAbsolutePath(), view.getData().getPath());
+		byte[] served = Files.readAllBytes(new File(getClass().getResource("/standin/backend/static/risk.txt").toURI()).toPath());
+		assertEquals(new String(served, "UTF-8"), new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
+		Screens.waitUntil("the download toast", () -> "下载完成！".equals(Screens.toast()));
+	}
+
+	@Test
+	public void transferFeeComesFromTheTypedPrincipalAndTheTransferIsBought() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		JSONObject row = new JSONObject(new AppUtil().doPostClient(new JSONObject().put("pageNo", 1).put("pageSize", 5)
+				.put("account", U1), "/trade/v3/queryTransferListP")).getJSONArray("items").getJSONObject(0);
+		JSONObject req = new JSONObject().put("productCode", row.getString("productCode"));
+		Intent intent = new Intent(ctx(), Assigndetail.class);
+		for (Iterator<String> k = row.keys(); k.hasNext();) {
+			String key = k.next();
+			intent.putExtra(key, row.get(key).toString());
+		}
+		intent.putExtra("prodetbackjson", new AppUtil().doPostClient(req, "/product/v3/getProductInfoP"))
+				.putExtra("profilejson", new AppUtil().doPostClient(req, "/product/v3/queryProductAttachmentP"));
+		Assigndetail detail = Screens.start(Assigndetail.class, intent);
+		Screens.waitUntil("product status", () -> text(detail, R.id.status).length() > 0);
+		Screens.click(detail, R.id.assignmoneylay);
+		Intent toMoney = shadowOf(detail).getNextStartedActivityForResult().intent;
+		shadowOf(detail).getNextStartedActivity();
+		Assignmoney money = Screens.start(Assignmoney.class, toMoney);
+		Screens.type(money, R.id.assignmoney, "2000");
+		Screens.click(money, R.id.assignmoney_sub);
+		Screens.waitUntil("the fee reply", () -> money.isFinishing());
+		shadowOf(detail).receiveResult(toMoney, shadowOf(money).getResultCode(), shadowOf(money).getResultIntent());
+		// Pc = 200000 cents; fee 0.1 %; income = Pc · rate · days since interest start / yearDay
+		State.Product p = b.state().products.get(row.getString("productCode"));
+		long days = java.time.temporal.ChronoUnit.DAYS.between(p.date("manageStartDate"), java.time.LocalDate.now());
+		long income = new BigDecimal(200000).multiply(new BigDecimal(row.getString("actualRate")))
+				.multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(100L * p.yearDay()), 0, java.math.RoundingMode.HALF_UP).longValue();
+		assertEquals("2.0元", text(detail, R.id.costFee));
+		assertEquals(income / 100.0 + "元", text(detail, R.id.tradeIncome));
+		assertEquals("（不含手续费）" + NumberFormat.getInstance().format((200000 + income) / 100.0) + "元", text(detail, R.id.totnum));
+		BigDecimal before = b.state().users.get(U1).avlAmount;
+		Screens.click(detail, R.id.buyassign);
+		Payforbuyassign pay = (Payforbuyassign) Screens.next(detail);
+		Screens.click(pay, R.id.subbuyassign);
+		AlertDialog pwd = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) pwd.findViewById(R.id.editText)).setText("123456");
+		pwd.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Activity ret = Screens.next(pay);
+		assertEquals("购买转让成功！", text(ret, R.id.returninfo));
+		assertEquals(0, before.subtract(BigDecimal.valueOf(200000 + income + 200, 2)).compareTo(b.state().users.get(U1).avlAmount));
+	}
+
+	@Test
+	public void resultPageShowsEachFlagsMessageAndGoesWhereTheCodeSends() {
+		String[] text = { "登录密码修改成功！", "产品认购成功！", "认购撤单成功！", "交易密码修改成功！", "交易密码重置成功！", "登录密码找回成功！",
+				"购买转让成功！", "当前委托撤消成功！", "转卖挂单成功！", "首次登录设置交易密码成功！", "风险评测成功！", "出金申请成功！到账时间：2030-01-02",
+				"入金(充值)成功！", "交易密码设置成功！" };
+		Class<?>[] next = { Accountmanage.class, Myactivity2.class, Personposition.class, Accountmanage.class, Accountmanage.class,
+				Myactivity2.class, Myactivity2.class, Pernowentrust.class, Personposition.class, null, null, Myactivity2.class,
+				Myactivity2.class, Accountmanage.class };
+		int[] im = { 0, 1, 0, 0, 0, 3, 2, 0, 0, 0, 0, 3, 3, 0 };
+		for (int flag = 0; flag < text.length; flag++) {
+			Intent in = new Intent(ctx(), Returnpage.class).putExtra("returnflag", flag).putExtra("account", U1)
+					.putExtra("returninfo", "2030-01-02").putExtra("prosellflag", "prosell");
+			Returnpage r = Screens.start(Returnpage.class, in);
+			assertEquals(text[flag], text(r, R.id.returninfo));
+			Screens.click(r, R.id.return_button);
+			Intent go = shadowOf(r).getNextStartedActivity();
+			if (next[flag] == null) {
+				assertEquals("flag " + flag, null, go);
+				continue;
+			}
+			assertNotNull("flag " + flag, go);
+			assertEquals("flag " + flag, next[flag].getName(), go.getComponent().getClassName());
+			if (im[flag] != 0) assertEquals(im[flag], go.getIntExtra("im", 0));
+			if (flag == 8) assertEquals("prosell", go.getStringExtra("prosellflag"));
+			assertTrue(r.isFinishing());
+		}
+	}
+}
