@@ -242,6 +242,40 @@ public class BuyTest {
 	}
 
 	@Test
+	public void expiredRiskTestIsRetakenInsideThePurchase() throws Exception {
+		Screens.login(ctx(), U1, "abc12345");
+		State st = b.state();
+		st.users.get(U1).riskDate = java.time.LocalDate.now().minusDays(400);
+		Payforbuypro pay = pay("1000", true, "123456");
+		Screens.waitUntil("the retest prompt", () -> ShadowDialog.getLatestDialog() != null
+				&& !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
+		ShadowDialog.getLatestDialog().findViewById(R.id.positivebtn).performClick();
+		Activity level = Screens.next(pay);
+		Screens.click(level, R.id.retest);
+		Activity page = Screens.next(level);
+		int score = 0;
+		for (int q = 0; q < st.questions.length(); q++) {
+			// the last answer of each question
+			org.json.JSONArray answers = st.questions.getJSONObject(q).getJSONArray("answers");
+			score += answers.getJSONObject(answers.length() - 1).getInt("score");
+			ListView list = ((RiskQueslistforbuy) page).getListView();
+			int row = list.getAdapter().getCount() - 1;
+			list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+			page = Screens.next(page);
+		}
+		Activity ok = Screens.next(page);
+		int expected = 1;
+		while (expected <= st.riskLevelMaxScores.length() && score > st.riskLevelMaxScores.getInt(expected - 1)) expected++;
+		final Activity result = ok;
+		Screens.waitUntil("the new level", () -> text(result, R.id.risklevel).equals(String.valueOf(st.users.get(U1).riskLevel)));
+		assertEquals(String.valueOf(expected), text(ok, R.id.risklevel));
+		Screens.click(ok, R.id.backbuy);
+		Activity again = Screens.next(ok);
+		assertEquals(Payforbuypro.class, again.getClass());
+		assertEquals(st.products.get("P001").s("productName"), text(again, R.id.product_name));
+	}
+
+	@Test
 	public void resultPageShowsEachFlagsMessageAndGoesWhereTheCodeSends() {
 		String[] text = { "登录密码修改成功！", "产品认购成功！", "认购撤单成功！", "交易密码修改成功！", "交易密码重置成功！", "登录密码找回成功！",
 				"购买转让成功！", "当前委托撤消成功！", "转卖挂单成功！", "首次登录设置交易密码成功！", "风险评测成功！", "出金申请成功！到账时间：2030-01-02",
