@@ -276,6 +276,19 @@ public class BuyTest {
 	}
 
 	@Test
+	public void agreementPagesShowTheirTexts() throws Exception {
+		OpenAccPro page = Screens.start(OpenAccPro.class, new Intent(ctx(), OpenAccPro.class));
+		String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
+		assertEquals("file:///android_asset/pg_0001.htm", url);
+		java.io.InputStream in = ctx().getAssets().open(url.substring("file:///android_asset/".length()));
+		assertTrue(new String(in.readAllBytes(), "UTF-8").contains("开户协议"));
+		Authprofile auth = Screens.start(Authprofile.class, new Intent(ctx(), Authprofile.class).putExtra("text", "授权声明"));
+		assertTrue(Screens.texts(auth).contains("授权声明"));
+		Screens.click(auth, R.id.auth_back);
+		assertTrue(auth.isFinishing());
+	}
+
+	@Test
 	public void resultPageShowsEachFlagsMessageAndGoesWhereTheCodeSends() {
 		String[] text = { "登录密码修改成功！", "产品认购成功！", "认购撤单成功！", "交易密码修改成功！", "交易密码重置成功！", "登录密码找回成功！",
 				"购买转让成功！", "当前委托撤消成功！", "转卖挂单成功！", "首次登录设置交易密码成功！", "风险评测成功！", "出金申请成功！到账时间：2030-01-02",
