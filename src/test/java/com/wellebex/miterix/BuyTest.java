@@ -91,10 +91,16 @@ public class BuyTest {
 	}
 
 	@Test
-	public void detailShowsTheProductWithTheSpecialCustomerAmounts() throws Exception {
+	public void listOpensTheDetailWithTheSpecialCustomerAmounts() throws Exception {
 		Screens.login(ctx(), U1, "abc12345");
 		JSONObject p = b.state().products.get("P001").f;
-		ProductInfo a = openProduct("P001");
+		// from the product tab: the first row is the first product
+		Myactivity2 tabs = Screens.start(Myactivity2.class, new Intent(ctx(), Myactivity2.class).putExtra("im", 1));
+		ListView rows = (ListView) tabs.findViewById(R.id.prolist);
+		Screens.waitUntil("the product rows", () -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+		rows.performItemClick(null, 1, 1);
+		ProductInfo a = (ProductInfo) Screens.next(tabs);
+		Screens.waitUntil("product amounts", () -> text(a, R.id.remainmoney).length() > 0);
 		assertEquals(p.getString("productName"), text(a, R.id.proname));
 		assertEquals("认购期", text(a, R.id.status));
 		assertEquals(String.format("%.2f", p.getDouble("expectedMaxAnnualRate") * 100) + "%", text(a, R.id.prorate));
