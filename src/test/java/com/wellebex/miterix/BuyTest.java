@@ -186,6 +186,23 @@ public class BuyTest {
 	}
 
 	@Test
+	public void holdersAged65SeeTheRiskNoticeFirst() throws Exception {
+		String old = "13800000004";
+		String born = b.state().users.get(old).certificateCode.substring(6, 14);
+		assertTrue(java.time.Period.between(java.time.LocalDate.parse(born, java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+				java.time.LocalDate.now()).getYears() >= 65);
+		Screens.login(ctx(), old, "abc12345");
+		ProductInfo a = openProduct("P001");
+		Activity notice = Screens.next(a);
+		assertEquals(Riskfile.class, notice.getClass());
+		Screens.click(notice, R.id.risksub);
+		assertTrue(notice.isFinishing());
+		Screens.login(ctx(), U1, "abc12345");
+		ProductInfo young = openProduct("P001");
+		assertEquals(null, shadowOf(young).getNextStartedActivity());
+	}
+
+	@Test
 	public void agreementRowDownloadsTheFileForAViewer() throws Exception {
 		ProductInfo a = openProduct("P001");
 		ListView list = a.getListView();
