@@ -76,6 +76,19 @@ public class BuyTest {
 		return NumberFormat.getInstance().format(Double.parseDouble(yuan));
 	}
 
+	/** Waits for the program's two-button prompt with this message and returns it. */
+	private static Dialog prompt(String message) {
+		Dialog[] d = new Dialog[1];
+		Screens.waitUntil(message, () -> {
+			d[0] = ShadowDialog.getLatestDialog();
+			TextView m = d[0] == null ? null : (TextView) d[0].findViewById(R.id.message);
+			// built on the worker thread: wait until its buttons are wired too
+			return m != null && m.getText().toString().startsWith(message)
+					&& d[0].findViewById(R.id.negtivebtn).hasOnClickListeners();
+		});
+		return d[0];
+	}
+
 	/** Detail → Buy → amount → trade password; returns the payment screen. */
 	private Payforbuypro pay(String amount, boolean useBalance, String tradePassword) throws Exception {
 		ProductInfo detail = openProduct("P001");
@@ -145,11 +158,7 @@ public class BuyTest {
 		BigDecimal balance = b.state().users.get(U1).avlAmount;
 		BigDecimal amount = balance.add(new BigDecimal("10000"));
 		Payforbuypro pay = pay(amount.toPlainString(), true, "123456");
-		Screens.waitUntil("the top-up prompt", () -> ShadowDialog.getLatestDialog() != null
-				&& !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
-		Dialog prompt = ShadowDialog.getLatestDialog();
-		assertEquals("中心账户余额不足，请先入金！", ((TextView) prompt.findViewById(R.id.message)).getText().toString());
-		prompt.findViewById(R.id.positivebtn).performClick();
+		prompt("中心账户余额不足，请先入金！").findViewById(R.id.positivebtn).performClick();
 		Activity charge = Screens.next(pay);
 		// the top-up is prefilled with what the balance lacks
 		assertEquals(amount.subtract(balance).setScale(2).toPlainString(), text(charge, R.id.cz_chongzje));
@@ -177,9 +186,7 @@ public class BuyTest {
 		Screens.login(ctx(), "13800000003", b.state().users.get("13800000003").password);
 		ProductInfo c = openProduct("P001");
 		Screens.click(c, R.id.buypro);
-		Dialog prompt = ShadowDialog.getLatestDialog();
-		assertEquals("还未绑定银行卡，先去绑卡？", ((TextView) prompt.findViewById(R.id.message)).getText().toString());
-		prompt.findViewById(R.id.positivebtn).performClick();
+		prompt("还未绑定银行卡，先去绑卡？").findViewById(R.id.positivebtn).performClick();
 		Intent card = shadowOf(c).getNextStartedActivity();
 		assertEquals(CardManage.class.getName(), card.getComponent().getClassName());
 		assertEquals("procardsec", card.getStringExtra("cardflag"));
@@ -270,9 +277,7 @@ public class BuyTest {
 		State st = b.state();
 		st.users.get(U1).riskDate = java.time.LocalDate.now().minusDays(400);
 		Payforbuypro pay = pay("1000", true, "123456");
-		Screens.waitUntil("the retest prompt", () -> ShadowDialog.getLatestDialog() != null
-				&& !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
-		ShadowDialog.getLatestDialog().findViewById(R.id.positivebtn).performClick();
+		prompt("您的风险承受能力测评已经到期").findViewById(R.id.positivebtn).performClick();
 		Activity level = Screens.next(pay);
 		Screens.click(level, R.id.retest);
 		Activity page = Screens.next(level);
