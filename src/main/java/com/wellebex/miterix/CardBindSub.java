@@ -254,10 +254,10 @@ public class CardBindSub extends Activity {
     private OnClickListener messageListener = new OnClickListener() {
         @Override
         public void onClick(View arg0) {
-            // getmessage dismisses proDialog1 after its request returns.
+            // getmessage dismisses proDialog1 after its request returns, so it is shown first.
+            proDialog1 = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
             Thread messthread = new Thread((Runnable) new messHandler());
             messthread.start();
-            proDialog1 = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
         }
     };
 

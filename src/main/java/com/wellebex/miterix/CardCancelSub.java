@@ -145,12 +145,12 @@ public class CardCancelSub extends Activity {
 	private View.OnClickListener messageListener = new View.OnClickListener() {
 		
 		public void onClick(View v) {
-			// The network call runs off the UI thread; the dialog it dismisses is created right
-			// after the thread starts.
-			Thread messthread = new Thread(new messHandler());
-			messthread.start();
+			// The network call runs off the UI thread; the dialog it dismisses is created before
+			// the thread starts.
 			proDialog1 = ProgressDialog.show(CardCancelSub.this, null,
 					"请稍等...", false, true);
+			Thread messthread = new Thread(new messHandler());
+			messthread.start();
 			}
 	};
 	/** 
