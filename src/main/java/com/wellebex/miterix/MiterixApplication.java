@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.wellebex.miterix.common.user.UserInfoSharePre;
 
 /** The application: sets up the image loader that the home banner loads the products' logos with. */
 public class MiterixApplication extends Application {
@@ -12,5 +13,6 @@ public class MiterixApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		UserInfoSharePre.init(this);
 	}
 }
