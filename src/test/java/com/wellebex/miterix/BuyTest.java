@@ -28,6 +28,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -121,6 +122,26 @@ public class BuyTest {
 		assertEquals(money(p.getString("specialBuyAmount")), text(a, R.id.beginmoney));
 		assertEquals(money(p.getString("specialAmount")) + "元", text(a, R.id.remainmoney));
 		assertEquals(money(p.getString("specialIncreaseAmount")) + "元", text(a, R.id.stepamount));
+	}
+
+	@Test
+	public void listLoadsTheNextPageOfProducts() throws Exception {
+		JSONObject p1 = b.state().products.get("P001").f;
+		for (int i = 1; i <= 3; i++) {
+			State.Product p = new State.Product();
+			p.f = new JSONObject(p1.toString()).put("productCode", "P10" + i).put("productName", "新品" + i);
+			b.state().products.put(p.code(), p);
+		}
+		int accepted = 0;
+		for (State.Product p : b.state().products.values())
+			if (p.s("status").equals("accepted")) accepted++;
+		int all = accepted;
+		Myactivity2 tabs = Screens.start(Myactivity2.class, new Intent(ctx(), Myactivity2.class).putExtra("im", 1));
+		ListView rows = (ListView) tabs.findViewById(R.id.prolist);
+		Screens.waitUntil("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+		((View) tabs.findViewById(R.id.load_more).getParent()).performClick();
+		// header and footer rows besides the products
+		Screens.waitUntil("the second page", () -> rows.getAdapter().getCount() == all + 2);
 	}
 
 	@Test

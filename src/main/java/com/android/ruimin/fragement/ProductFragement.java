@@ -361,8 +361,7 @@ public class ProductFragement extends Fragment {
 				case 1:
 					loadDataflag = 2;
 					pageNo++;
-					// totalPage is fixed at 1 and pageNo is 1 after a load, so load-more raises
-					// pageNo to 2 and requests nothing further.
+					// Load-more asks for the next page while the last reply's totalPage has more.
 					if (pageNo <= totalPage) {
 						new GetDataTask2().execute();
 						mCount += 10;
@@ -467,7 +466,7 @@ e.printStackTrace();				}
 	}
 	//分页加载的页码
 	private int pageNo;
-	private final int totalPage = 1;
+	private int totalPage = 1;
 	private final static int REFRESH_DATA_FINISH = 11;
 	private final static int LOAD_DATA_FINISH = 10;
 	private int mCount = 10;
@@ -536,6 +535,7 @@ e.printStackTrace();			}
 			Log.i(TAG_POST0, probackjson);
 			try {
 				JSONObject jsonObject = new JSONObject(probackjson);
+				totalPage = jsonObject.getInt("totalPage");
 				// 获取JSONArray的值,这里使用循环取出。json中以[开头的就是JSONArray
 				//第一次加载的时候才是刷新
 				if (loadDataflag==1) {
