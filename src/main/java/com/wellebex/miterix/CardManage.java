@@ -132,8 +132,7 @@ public class CardManage extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(CardManage.this, Authprofile.class);
-				intent.putExtra("text", "本人授权平台将本人填写的姓名、身份证号、手机号及银行卡信息提交银行及支付机构核验，"
-						+ "用于开立账户、绑定银行卡及资金划转。");
+				intent.putExtra("text", "授权声明");
 				startActivityForResult(intent, 3);
 				overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 			}

@@ -98,7 +98,6 @@ public class Loginforbuy extends Activity {
 
 	private void login(String account, String loginpass) {
 		JSONObject data1 = new JSONObject();
-		JSONObject data0 = new JSONObject();
 		try {
 			data1.put("_cn", "IFSP01");
 			data1.put("_tn", "YOUR_TN_TOKEN");
@@ -109,15 +108,6 @@ public class Loginforbuy extends Activity {
 			data1.put("brokerCode", "0013");
 			data1.put("account", account);
 			data1.put("password", loginpass);
-			data0.put("_cn", "IFSP01");
-			data0.put("_tn", "YOUR_TN_TOKEN");
-			data0.put("_si", "TRA003010104");
-			data0.put("marketingChannel", "0013");
-			data0.put("terminalNo", "12");
-			data0.put("usId", "tradeapp");
-			data0.put("brokerCode", "0013");
-			data0.put("account", account);
-			data0.put("type", 0);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -127,7 +117,6 @@ public class Loginforbuy extends Activity {
 			Log.i(TAG_POST1, loginbackjson);
 			JSONObject jsonObject = new JSONObject(loginbackjson);
 			if (((String) jsonObject.get("returnNo")).equals("0000")) {
-				new AppUtil().doPostClient(data0, "/user/v3/getUserInfoP");
 				msg.what = 1;
 			} else {
 				msg.what = 2;

@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.android.ruimin.util.AppUtil;
 import com.android.ruimin.util.ClearEditText;
+import com.android.ruimin.util.EdtCheckEntity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -189,6 +190,7 @@ public class MailgetpassSec extends Activity{
     			bundle.putInt("returnflag", 5);
     			intent.putExtras(bundle);
     			startActivity(intent);
+    			EdtCheckEntity.checkNum = 0;
     			
     		}
     		else {

@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.android.ruimin.util.AppUtil;
 import com.android.ruimin.util.ClearEditText;
+import com.android.ruimin.util.EdtCheckEntity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -159,6 +160,7 @@ public class MailsettranpassSec extends Activity {
                 bundle.putString("account", account);
                 intent.putExtras(bundle);
                 startActivity(intent);
+                EdtCheckEntity.checkNum = 0;
 
             } else {
 

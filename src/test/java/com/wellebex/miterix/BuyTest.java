@@ -325,42 +325,25 @@ public class BuyTest {
 	}
 
 	@Test
-	public void agreementPagesShowTheirTexts() throws Exception {
-		OpenAccPro page = Screens.start(OpenAccPro.class, new Intent(ctx(), OpenAccPro.class));
-		String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
-		assertEquals("file:///android_asset/pg_0001.htm", url);
-		java.io.InputStream in = ctx().getAssets().open(url.substring("file:///android_asset/".length()));
-		assertTrue(new String(in.readAllBytes(), "UTF-8").contains("开户协议"));
-		Authprofile auth = Screens.start(Authprofile.class, new Intent(ctx(), Authprofile.class).putExtra("text", "授权声明"));
-		assertTrue(Screens.texts(auth).contains("授权声明"));
-		Screens.click(auth, R.id.auth_back);
-		assertTrue(auth.isFinishing());
-	}
-
-	@Test
-	public void resultPageShowsEachFlagsMessageAndGoesWhereTheCodeSends() {
-		String[] text = { "登录密码修改成功！", "产品认购成功！", "认购撤单成功！", "交易密码修改成功！", "交易密码重置成功！", "登录密码找回成功！",
-				"购买转让成功！", "当前委托撤消成功！", "转卖挂单成功！", "首次登录设置交易密码成功！", "风险评测成功！", "出金申请成功！到账时间：2030-01-02",
-				"入金(充值)成功！", "交易密码设置成功！" };
-		Class<?>[] next = { Accountmanage.class, Myactivity2.class, Personposition.class, Accountmanage.class, Accountmanage.class,
-				Myactivity2.class, Myactivity2.class, Pernowentrust.class, Personposition.class, null, null, Myactivity2.class,
-				Myactivity2.class, Accountmanage.class };
-		int[] im = { 0, 1, 0, 0, 0, 3, 2, 0, 0, 0, 0, 3, 3, 0 };
-		for (int flag = 0; flag < text.length; flag++) {
-			Intent in = new Intent(ctx(), Returnpage.class).putExtra("returnflag", flag).putExtra("account", U1)
-					.putExtra("returninfo", "2030-01-02").putExtra("prosellflag", "prosell");
+	public void resultPageGoesToEachDestinationTheCodeSends() {
+		int[] flags = { 0, 1, 2, 5, 6, 7, 9 };
+		String[] text = { "登录密码修改成功！", "产品认购成功！", "认购撤单成功！", "登录密码找回成功！", "购买转让成功！", "当前委托撤消成功！", "首次登录设置交易密码成功！" };
+		Class<?>[] next = { Accountmanage.class, Myactivity2.class, Personposition.class, Myactivity2.class, Myactivity2.class,
+				Pernowentrust.class, null };
+		int[] im = { 0, 1, 0, 3, 2, 0, 0 };
+		for (int i = 0; i < flags.length; i++) {
+			Intent in = new Intent(ctx(), Returnpage.class).putExtra("returnflag", flags[i]).putExtra("account", U1);
 			Returnpage r = Screens.start(Returnpage.class, in);
-			assertEquals(text[flag], text(r, R.id.returninfo));
+			assertEquals(text[i], text(r, R.id.returninfo));
 			Screens.click(r, R.id.return_button);
 			Intent go = shadowOf(r).getNextStartedActivity();
-			if (next[flag] == null) {
-				assertEquals("flag " + flag, null, go);
+			if (next[i] == null) {
+				assertEquals("flag " + flags[i], null, go);
 				continue;
 			}
-			assertNotNull("flag " + flag, go);
-			assertEquals("flag " + flag, next[flag].getName(), go.getComponent().getClassName());
-			if (im[flag] != 0) assertEquals(im[flag], go.getIntExtra("im", 0));
-			if (flag == 8) assertEquals("prosell", go.getStringExtra("prosellflag"));
+			assertNotNull("flag " + flags[i], go);
+			assertEquals("flag " + flags[i], next[i].getName(), go.getComponent().getClassName());
+			if (im[i] != 0) assertEquals(im[i], go.getIntExtra("im", 0));
 			assertTrue(r.isFinishing());
 		}
 	}

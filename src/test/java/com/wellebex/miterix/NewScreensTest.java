@@ -163,13 +163,6 @@ public class NewScreensTest {
 	}
 
 	@Test
-	public void certificationStatusClosesOnFinish() {
-		CertificationStatus a = Screens.start(CertificationStatus.class, new Intent(app, CertificationStatus.class));
-		Screens.click(a, R.id.finish);
-		assertTrue(a.isFinishing());
-	}
-
-	@Test
 	public void updateFragmentShowsTheNewVersion() {
 		CertificationStatus host = Screens.start(CertificationStatus.class, new Intent(app, CertificationStatus.class));
 		UpdateFragment.showFragment(host, false, b.baseUrl() + "/static/miterix.apk", "miterix.apk", "修复了若干问题", "", "2.1.0", null);

@@ -133,6 +133,34 @@ public class PasswordsTest {
 	}
 
 	@Test
+	public void smsResetAfterAnEmailResetTakesItsCode() throws Exception {
+		Safesetting s = security("13800000001");
+		click(s, R.id.resettranlay);
+		Intent reset = nextIntent(s);
+		// Tab 1 as Resettranpass fills it
+		Activity mail = Screens.start(Mailsettranpass.class,
+				new Intent(s, Mailsettranpass.class).putExtra("account", reset.getStringExtra("account")));
+		type(mail, R.id.mailurl, "zhangsan@example.com");
+		click(mail, R.id.mailbox_getyzm);
+		waitUntil("the code sent", () -> ((Button) mail.findViewById(R.id.mailbox_getyzm)).getText().toString().endsWith("秒"));
+		type(mail, R.id.yanzm, b.state().lastCode("zhangsan@example.com", "E"));
+		click(mail, R.id.mailgetpass_sub);
+		Activity sec = next(mail);
+		type(sec, R.id.new_pass, "246810");
+		type(sec, R.id.comfirm_pass, "246810");
+		click(sec, R.id.mobilegetpass2_sub);
+		assertReturnpage(sec, 4, "13800000001");
+
+		s = security("13800000001");
+		click(s, R.id.resettranlay);
+		reset = nextIntent(s);
+		Activity mobile = Screens.start(Mobilesettranpass.class, new Intent(s, Mobilesettranpass.class)
+				.putExtra("account", reset.getStringExtra("account")).putExtra("mobileno", reset.getStringExtra("mobileno")));
+		type(mobile, R.id.yanzm, "123456");
+		assertTrue(mobile.findViewById(R.id.mobilegetpass_sub).isEnabled());
+	}
+
+	@Test
 	public void setFirstTradePassword() throws Exception {
 		Safesetting s = security("13800000003");
 		assertEquals(View.VISIBLE, s.findViewById(R.id.firstsettranlay).getVisibility());

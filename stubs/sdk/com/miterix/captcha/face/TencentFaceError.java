@@ -2,16 +2,10 @@
 package com.miterix.captcha.face;
 
 public class TencentFaceError {
-	private final String code;
 	private final String desc;
 
-	public TencentFaceError(String code, String desc) {
-		this.code = code;
+	public TencentFaceError(String desc) {
 		this.desc = desc;
-	}
-
-	public String getCode() {
-		return code;
 	}
 
 	public String getDesc() {

@@ -26,7 +26,7 @@ public class TencentFaceSDK {
 			@Override
 			public void run() {
 				if (anyEmpty(faceId, orderNo, appId, nonce, userId, sign, license)) {
-					cb.onError(new TencentFaceError("-1", "人脸识别参数不完整"));
+					cb.onError(new TencentFaceError("人脸识别参数不完整"));
 				} else {
 					cb.onSuccess(new TencentFaceStatus(orderNo));
 				}

@@ -39,10 +39,6 @@ public class RoundProgressBar extends View {
 		postInvalidate();
 	}
 
-	public synchronized int getProgress() {
-		return progress;
-	}
-
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * A dialog with its own layout, placed by Local: 80 % of the screen wide, full width at the bottom.
+ * A dialog with its own layout, placed by Local: 80 % of the screen wide, in the centre.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -53,21 +53,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        int width = getResources().getDisplayMetrics().widthPixels;
-        switch (local) {
-            case BOTTOM:
-                lp.gravity = Gravity.BOTTOM;
-                lp.width = width;
-                break;
-            case TOP:
-                lp.gravity = Gravity.TOP;
-                lp.width = (int) (width * 0.8f);
-                break;
-            default:
-                lp.gravity = Gravity.CENTER;
-                lp.width = (int) (width * 0.8f);
-                break;
-        }
+        lp.gravity = Gravity.CENTER;
+        lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
         window.setAttributes(lp);
     }
 

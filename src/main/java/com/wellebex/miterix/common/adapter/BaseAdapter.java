@@ -36,10 +36,6 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ho
         void onItemClickListener(View v, T item, int position);
     }
 
-    public void setOnItemClickListner(OnItemClickListner<T> onItemClickListner) {
-        this.onItemClickListner = onItemClickListner;
-    }
-
     public abstract void bindData(T t, int position);
 
     public abstract int getLayoutId(int position);

@@ -10,8 +10,5 @@ public final class SupportDisplay {
     }
 
     public static void resetAllChildViewParam(View root) {
-        if (root == null) {
-            return;
-        }
     }
 }

@@ -24,10 +24,7 @@ public final class UserInfoSharePre {
     public static UserInfo getData() {
         UserInfo info = new UserInfo();
         info.account = "";
-        info.loginName = "";
-        info.mobile = "";
         info.funtAccount = "0";
-        info.userType = "personal";
         if (context == null) {
             return info;
         }
@@ -36,20 +33,10 @@ public final class UserInfoSharePre {
         try {
             JSONObject json = new JSONObject(backjson);
             info.account = json.optString("account", "");
-            info.loginName = info.account;
-            info.mobile = json.optString("mobile", "");
-            String fundAccount = json.optString("fundAccount", "");
-            if (fundAccount.matches("\\d{1,9}")) {
-                info.funtAccount = fundAccount;
-            }
-            info.userType = json.optString("type", "personal");
+            info.funtAccount = json.optString("fundAccount", "");
         } catch (JSONException e) {
             // no sign-in: the defaults stand
         }
         return info;
-    }
-
-    public static String getUserType() {
-        return getData().userType;
     }
 }

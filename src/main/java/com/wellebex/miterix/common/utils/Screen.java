@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 /**
- * The screen's size in pixels and its density, kept once a screen has called initialize.
+ * The screen's width in pixels, kept once a screen has called initialize.
  */
 public final class Screen {
     public static int mScreenWidth;
-    public static int mScreenHeight;
-    public static float mDensity;
 
     private Screen() {
     }
@@ -17,7 +15,5 @@ public final class Screen {
     public static void initialize(Activity a) {
         DisplayMetrics dm = a.getResources().getDisplayMetrics();
         mScreenWidth = dm.widthPixels;
-        mScreenHeight = dm.heightPixels;
-        mDensity = dm.density;
     }
 }
