@@ -174,8 +174,8 @@ public class Perhisentrust extends Activity {
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject item = jsonArray.getJSONObject(i);
 					HashMap<String, Object> itemData = new HashMap<String, Object>();
-					String[] keys = { "delegationCode", "productCode", "productName", "cancelStatus", "delegateAmount",
-							"delegateNum", "delegateStatus", "delegateTime", "delegateType", "saleType",
+					String[] keys = { "delegationCode", "productName", "cancelStatus", "delegateAmount",
+							"delegateNum", "delegateStatus", "delegateTime", "delegateType",
 							"transactionAmount", "transactionNum" };
 					for (String key : keys) {
 						itemData.put(key, item.getString(key));

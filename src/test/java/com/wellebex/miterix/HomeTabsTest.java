@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -72,7 +76,7 @@ public class HomeTabsTest {
 	}
 
 	@Test
-	public void imPicksTheTabAndTheTransferListOpensItsDetail() {
+	public void imPicksTheTabAndTheTransferListSearchesAndOpensItsDetail() throws Exception {
 		Myactivity2 a = tab(2);
 		assertTrue(((RadioButton) a.findViewById(R.id.rbTwo)).isChecked());
 		assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.fragement5) instanceof AssignFragement);
@@ -81,6 +85,22 @@ public class HomeTabsTest {
 			if (x.delegateType.equals("LIST_SALE") && x.delegateStatus.equals("DELEGATEING")) d = x;
 		String name = b.state().products.get(d.productCode).s("productName"), code = d.delegationCode;
 		waitUntil("the transfer row", () -> texts(a).contains(name));
+		ListView lv = a.findViewById(R.id.assignlist);
+		ListAdapter shown = lv.getAdapter();
+		for (int i = 0; i < 20; i++) { // an idle one-page list: layouts fetch nothing and keep the adapter
+			lv.requestLayout();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(50);
+		}
+		assertSame(shown, lv.getAdapter());
+		for (String q : new String[] { "无此" + name, name }) {
+			click(a, R.id.assignsearchcon);
+			View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+			((TextView) pop.findViewById(R.id.search_content)).setText(q);
+			pop.findViewById(R.id.search_sub).performClick();
+			waitUntil("the rows of " + q, () -> texts(lv).contains(name) == q.equals(name));
+			assertEquals(q.equals(name) ? 1 : 0, shown.getCount() - 2);
+		}
 		clickRow(a, R.id.assignlist, 1);
 		Intent detail = nextIntent(a);
 		assertEquals(Assigndetail.class.getName(), detail.getComponent().getClassName());

@@ -49,7 +49,6 @@ import org.json.JSONObject;
  * 转让市场fragment：转让中的产品列表，点击进入转让详情
  */
 public class AssignFragement extends Fragment {
-	private final static String TAG = "FindassignFragment";
 	private final static String TAG_POST = "post 产品详情请求";
 	private final static String TAG_POST0 = "post 转让列表查询请求";
 	private AppUtil apputilio = new AppUtil();
@@ -67,11 +66,11 @@ public class AssignFragement extends Fragment {
 	private HashMap<String, Object> clickedItem;
 	private int pageNo;
 	private int totalPage = 1;
-	private int loadDataflag = 1;
 	private long clickTime = 0;
 	private final static int REFRESH_DATA_FINISH = 11;
 	private final static int LOAD_DATA_FINISH = 10;
 	private ArrayList<HashMap<String, Object>> datalist = new ArrayList<HashMap<String, Object>>();
+	private MyAdapter adapter = new MyAdapter();
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -149,7 +148,6 @@ public class AssignFragement extends Fragment {
 					searchproductName = null;
 					assignsearchTv.setText("搜索");
 				}
-				loadDataflag = 1;
 				ProgressDialog = new CustomWaitDialog(getActivity());
 				ProgressDialog.show();
 				new GetDataTask().execute();
@@ -165,7 +163,7 @@ public class AssignFragement extends Fragment {
 		ProgressDialog.show();
 		new GetDataTask().execute();
 		AssignList = (CustomListView) getView().findViewById(R.id.assignlist);
-		AssignList.setAdapter(new MyAdapter());
+		AssignList.setAdapter(adapter);
 		AssignList.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
@@ -193,24 +191,18 @@ public class AssignFragement extends Fragment {
 		AssignList.setAutoLoadMore(true);
 	}
 
-	// type：0为刷新，1为加载更多
+	// type：0为刷新，1为加载更多（有下一页时才取）
 	public void loadData(final int type) {
+		if (type == 1 && pageNo >= totalPage) {
+			AssignList.onLoadMoreComplete();
+			return;
+		}
+		final int page = type == 0 ? 1 : pageNo + 1;
 		new Thread() {
 			@Override
 			public void run() {
-				if (type == 0) {
-					pageNo = 1;
-					loadDataflag = 1;
-					getassigninfo(account, pageNo, 5);
-					myHandler.sendEmptyMessage(REFRESH_DATA_FINISH);
-				} else {
-					loadDataflag = 2;
-					if (pageNo < totalPage) {
-						pageNo++;
-						getassigninfo(account, pageNo, 5);
-					}
-					myHandler.sendEmptyMessage(LOAD_DATA_FINISH);
-				}
+				List rows = getassigninfo(account, page, 5);
+				myHandler.obtainMessage(type == 0 ? REFRESH_DATA_FINISH : LOAD_DATA_FINISH, page, 0, rows).sendToTarget();
 			}
 		}.start();
 	}
@@ -218,31 +210,38 @@ public class AssignFragement extends Fragment {
 	private class GetDataTask extends AsyncTask<Void, Void, List> {
 		@Override
 		protected List doInBackground(Void... params) {
-			getassigninfo(account, 1, 5);
-			pageNo = 1;
+			List rows = getassigninfo(account, 1, 5);
 			ProgressDialog.dismiss();
-			return null;
+			return rows;
 		}
 
 		@Override
 		protected void onPostExecute(List result) {
-			showList();
+			showList(1, result);
 		}
 	}
 
-	private void showList() {
+	// 在 UI 线程换入一页：第一页（搜索、刷新）替换列表，其后的页追加
+	private void showList(int page, List rows) {
+		if (rows != null) {
+			if (page == 1) {
+				datalist.clear();
+			}
+			datalist.addAll(rows);
+			pageNo = page;
+		}
 		if (datalist.size() == 0) {
 			assignnoticeIv.setVisibility(View.VISIBLE);
 		} else {
 			assignnoticeIv.setVisibility(View.GONE);
 		}
-		AssignList.setAdapter(new MyAdapter());
+		adapter.notifyDataSetChanged();
 	}
 
 	private Handler myHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			showList();
+			showList(msg.arg1, (List) msg.obj);
 			if (msg.what == REFRESH_DATA_FINISH) {
 				AssignList.onRefreshComplete();
 			} else {
@@ -252,9 +251,9 @@ public class AssignFragement extends Fragment {
 	};
 
 	/**
-	 * 查询转让列表一页；loadDataflag 1 替换列表，2 追加
+	 * 查询转让列表一页，返回其各行（失败时为 null）
 	 */
-	private void getassigninfo(String acc, int pageNo, int pageSize) {
+	private ArrayList<HashMap<String, Object>> getassigninfo(String acc, int pageNo, int pageSize) {
 		JSONObject data0 = new JSONObject();
 		try {
 			data0.put("_cn", "IFSP01");
@@ -283,22 +282,19 @@ public class AssignFragement extends Fragment {
 				JSONObject item = jsonArray.getJSONObject(i);
 				HashMap<String, Object> itemData = new HashMap<String, Object>();
 				String[] keys = { "delegationCode", "productCode", "productName", "manageEndDate", "nextPayDate",
-						"leastTranAmount", "leastHoldAmount", "riskLevel", "yearDay", "holdDayNum", "remainDayNum",
+						"leastTranAmount", "riskLevel", "yearDay", "holdDayNum", "remainDayNum",
 						"delegateNum", "delegateAmount", "actualRate", "expectedMaxAnnualRate", "subjectType",
-						"prodSubType", "status" };
+						"prodSubType" };
 				for (String key : keys) {
 					itemData.put(key, item.getString(key));
 				}
 				page.add(itemData);
 			}
 			totalPage = jsonObject.getInt("totalPage");
-			if (loadDataflag == 1) {
-				datalist.clear();
-			}
-			datalist.addAll(page);
-			Log.i(TAG, "datalist中的条目数：" + datalist.size());
+			return page;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 	}
 
@@ -337,7 +333,6 @@ public class AssignFragement extends Fragment {
 				for (Map.Entry<String, Object> e : item.entrySet()) {
 					bundle.putString(e.getKey(), e.getValue().toString());
 				}
-				bundle.putString("account", account);
 				bundle.putString("prodetbackjson", prodetbackjson);
 				bundle.putString("profilejson", profilejson);
 				intent.putExtras(bundle);

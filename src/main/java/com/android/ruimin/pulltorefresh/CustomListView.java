@@ -13,8 +13,8 @@ import com.wellebex.miterix.R;
 
 /**
  * A list with a pull-to-refresh header (its one header row) and a load-more footer: pulling down from the top
- * past the header's height and letting go refreshes; scrolling to the end (with auto load-more) or tapping the
- * footer loads more.
+ * past the header's height and letting go refreshes; reaching the end (with auto load-more, once for each length
+ * of the list) or tapping the footer loads more.
  */
 public class CustomListView extends ListView implements AbsListView.OnScrollListener {
 
@@ -32,6 +32,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
 	private OnLoadMoreListener loadMoreListener;
 	private boolean autoLoadMore, refreshing, loading;
 	private float downY = -1;
+	private int loadedCount;
 
 	public CustomListView(Context context) {
 		this(context, null);
@@ -123,7 +124,9 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
 
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		if (autoLoadMore && visibleItemCount > 0 && totalItemCount > getHeaderViewsCount() + getFooterViewsCount()
-				&& firstVisibleItem + visibleItemCount >= totalItemCount) {
+				&& firstVisibleItem + visibleItemCount >= totalItemCount && totalItemCount != loadedCount && !loading && !refreshing) {
+			// 每个列表长度只在到底时加载一次，不在每次布局时重取
+			loadedCount = totalItemCount;
 			loadMore();
 		}
 	}
