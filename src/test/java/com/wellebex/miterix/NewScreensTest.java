@@ -1,5 +1,6 @@
 package com.wellebex.miterix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -17,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,7 +28,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -34,7 +42,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.miterix.library.update.UpdateFragment;
+import com.miterix.library.update.UpdateUtils;
 import com.wellebex.miterix.activity.accountcenter.LogoutActivity;
 import com.wellebex.miterix.activity.accountcenter.LogoutNoticeActivity;
 import com.wellebex.miterix.activity.accountcenter.LogoutWaitingActivity;
@@ -163,12 +173,31 @@ public class NewScreensTest {
 	}
 
 	@Test
-	public void updateFragmentShowsTheNewVersion() {
+	public void updateFragmentShowsTheNewVersionAndDownloadsIt() throws Exception {
 		CertificationStatus host = Screens.start(CertificationStatus.class, new Intent(app, CertificationStatus.class));
-		UpdateFragment.showFragment(host, false, b.baseUrl() + "/static/miterix.apk", "miterix.apk", "修复了若干问题", "", "2.1.0", null);
+		UpdateFragment.showFragment(host, false, b.baseUrl() + "/static/risk.txt", "miterix.apk", "修复了若干问题", "", "2.1.0", null);
 		shadowOf(Looper.getMainLooper()).idle();
 		DialogFragment f = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("UpdateFragment");
 		assertTrue(f.getDialog().isShowing());
 		assertEquals(List.of("发现新版本2.1.0", "修复了若干问题", "以后再说", "立即升级"), Screens.texts(f.getDialog().getWindow().getDecorView()));
+
+		// The download runs in FileDownloader's service, bound as the manifest declares it.
+		Intent bind = new Intent(app, FileDownloadService.SeparateProcessService.class);
+		ResolveInfo declared = app.getPackageManager().resolveService(bind, 0);
+		Service service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+				new ComponentName(app, declared.serviceInfo.name), service.onBind(bind));
+		f.getDialog().findViewById(R.id.tv_ok).performClick();
+		Intent[] started = new Intent[1];
+		// FileDownloader hands its callbacks on to the UI thread after a short delay.
+		Screens.waitUntil("the install", () -> {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+			return (started[0] = shadowOf(host).getNextStartedActivity()) != null;
+		});
+		Intent install = started[0];
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals(Uri.fromFile(UpdateUtils.apkPath("2.1.0", app)), install.getData());
+		assertArrayEquals(Backend.class.getResourceAsStream("static/risk.txt").readAllBytes(),
+				Files.readAllBytes(UpdateUtils.apkPath("2.1.0", app).toPath()));
 	}
 }
