@@ -54,7 +54,7 @@ public final class Backend {
 		ProductApi.install(b);
 		FundApi.install(b);
 		TradeApi.install(b);
-		installExtra(b);
+		NewScreensApi.install(b);
 		b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		b.server.createContext("/", b::serve);
 		b.pool = Executors.newCachedThreadPool(r -> {
@@ -68,11 +68,6 @@ public final class Backend {
 		b.state.baseUrl = b.baseUrl;
 		System.setProperty("miterix.backend", b.baseUrl);
 		return b;
-	}
-
-	/** Extra routes: the protobuf calls of the newer screens (backend.md §10) are registered here, e.g. NewScreensApi.install(b). */
-	static void installExtra(Backend b) {
-		NewScreensApi.install(b);
 	}
 
 	public String baseUrl() {

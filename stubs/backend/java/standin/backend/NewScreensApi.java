@@ -1,4 +1,4 @@
-// Stand-in backend: the protobuf calls of the newer screens (backend.md §10): user detail, SMS code, account closing,
+// Stand-in backend: the protobuf calls of the newer screens: user detail, SMS code, account closing,
 // face check, notices, payback calendar, ads.
 package standin.backend;
 
@@ -26,11 +26,10 @@ final class NewScreensApi {
 	private NewScreensApi() {
 	}
 
-	/** The user of a call: the account query value, else the last login, else U1. */
+	/** The user of a call: the account query value, else the last login; null when neither names a user. */
 	static State.User user(Map<String, String> q, State st) {
 		State.User u = st.user(q.get("account"));
-		if (u == null) u = st.user(st.lastLogin);
-		return u != null ? u : st.user("13800000001");
+		return u != null ? u : st.user(st.lastLogin);
 	}
 
 	/** A payback on a day: principal + income at the end of the term, income at an interim pay date. */
@@ -75,6 +74,8 @@ final class NewScreensApi {
 	static void install(Backend b) {
 		b.pb("PBIFE_userbaseinfo_getUserDetailInfo", (body, q, st) -> {
 			State.User u = user(q, st);
+			if (u == null) return UserDetailInfo.Ret_PBIFE_userbaseinfo_getUserDetailInfo.newBuilder().setReturnCode("1006")
+					.setReturnMsg("用户不存在").build().toByteArray();
 			return UserDetailInfo.Ret_PBIFE_userbaseinfo_getUserDetailInfo.newBuilder().setReturnCode("0000").setReturnMsg("成功")
 					.setData(UserDetailInfo.PBIFE_userbaseinfo_getUserDetailInfo.newBuilder().setLogoutStatus(u.logoutStatus)
 							.setCertificateType(u.certificateType).setCertificateCodeAll(u.certificateCode).setName(u.name)
@@ -85,7 +86,10 @@ final class NewScreensApi {
 		b.pb("PBIFE_smsvalidatecode_sendSmsValidateCodeWithInnerMobile", (body, q, st) -> {
 			String type = SendSmsValidateCodeWithInnerMobilePB.REQ_PBIFE_smsvalidatecode_sendSmsValidateCodeWithInnerMobile.parseFrom(body)
 					.getSmsValidateCodeType();
-			st.issueCode(user(q, st).account, type);
+			State.User u = user(q, st);
+			if (u == null) return SendSmsValidateCodeWithInnerMobilePB.Ret_PBIFE_smsvalidatecode_sendSmsValidateCodeWithInnerMobile.newBuilder()
+					.setReturnCode("1006").setReturnMsg("用户不存在").build().toByteArray();
+			st.issueCode(u.account, type);
 			return SendSmsValidateCodeWithInnerMobilePB.Ret_PBIFE_smsvalidatecode_sendSmsValidateCodeWithInnerMobile.newBuilder()
 					.setReturnCode("0000").setReturnMsg("验证码已发送").build().toByteArray();
 		});
@@ -93,10 +97,12 @@ final class NewScreensApi {
 		b.pb("PBIFE_userinfomanage_logoutAccount", (body, q, st) -> {
 			UserLogout.REQ_PBIFE_userinfomanage_logoutAccount req = UserLogout.REQ_PBIFE_userinfomanage_logoutAccount.parseFrom(body);
 			State.User u = user(q, st);
+			if (u == null) return UserLogout.Ret_PBIFE_userinfomanage_logoutAccount.newBuilder().setReturnCode("1006")
+					.setReturnMsg("用户不存在").build().toByteArray();
 			String code = "0000", msg = "成功";
 			if ("2".equals(req.getType())) {
 				State.FaceOrder o = st.faceOrders.get(req.getTencentfaceOrder());
-				if (o != null && o.passed && o.account.equals(u.account) && u.logoutPwdVerified) u.logoutStatus = "1";
+				if (o != null && o.callback && o.account.equals(u.account) && u.logoutPwdVerified) u.logoutStatus = "1";
 				else {
 					code = "1005";
 					msg = "人脸识别未通过";
@@ -129,6 +135,8 @@ final class NewScreensApi {
 		b.pb("PBAPP_tencentface", (body, q, st) -> {
 			TencentFace.REQ_PBAPP_tencentface req = TencentFace.REQ_PBAPP_tencentface.parseFrom(body);
 			State.User u = user(q, st);
+			if (u == null) return TencentFace.Ret_PBAPP_tencentface.newBuilder().setReturnCode("1006")
+					.setReturnMsg("用户不存在").build().toByteArray();
 			if (!u.name.equals(req.getName()) || !u.certificateCode.equals(req.getIdNo()))
 				return TencentFace.Ret_PBAPP_tencentface.newBuilder().setReturnCode("1005").setReturnMsg("身份信息与账户不一致").build().toByteArray();
 			State.FaceOrder o = new State.FaceOrder();
@@ -147,7 +155,6 @@ final class NewScreensApi {
 			TencentFaceCallback.Ret_PBAPP_tencentface_callback.Builder r = TencentFaceCallback.Ret_PBAPP_tencentface_callback.newBuilder();
 			if (o == null) return r.setReturnCode("1006").setReturnMsg("订单不存在").build().toByteArray();
 			o.callback = true;
-			o.passed = true;
 			return r.setReturnCode("0000").setReturnMsg("成功").build().toByteArray();
 		});
 
@@ -167,11 +174,14 @@ final class NewScreensApi {
 		b.pb("PBIFE_prdquery_prdQueryMoneyBackCalendarNewList", (body, q, st) -> {
 			String month = PBIFEPrdqueryPrdQueryMoneyBackCalendarNewList.REQ_PBIFE_prdquery_prdQueryMoneyBackCalendarNewList.parseFrom(body)
 					.getMoneyBackMonthDate();
+			State.User u = user(q, st);
+			if (u == null) return PBIFEPrdqueryPrdQueryMoneyBackCalendarNewList.Ret_PBIFE_prdquery_prdQueryMoneyBackCalendarNewList.newBuilder()
+					.setReturnCode("1006").setReturnMsg("用户不存在").build().toByteArray();
 			BigDecimal expected = BigDecimal.ZERO, already = BigDecimal.ZERO;
 			PBIFEPrdqueryPrdQueryMoneyBackCalendarNewList.PBIFE_prdquery_prdQueryMoneyBackCalendarNewList.Builder data =
 					PBIFEPrdqueryPrdQueryMoneyBackCalendarNewList.PBIFE_prdquery_prdQueryMoneyBackCalendarNewList.newBuilder();
 			List<String> days = new ArrayList<String>();
-			for (Event e : events(st, user(q, st))) {
+			for (Event e : events(st, u)) {
 				if (!e.date.toString().startsWith(month + "-")) continue;
 				if (e.date.isBefore(st.today())) already = already.add(e.amount);
 				else expected = expected.add(e.amount);
@@ -189,9 +199,12 @@ final class NewScreensApi {
 		b.pb("PBIFE_prdquery_prdQueryMoneyBackCalendarDetail", (body, q, st) -> {
 			String day = PBIFEPrdqueryPrdQueryMoneyBackCalendarDetail.REQ_PBIFE_prdquery_prdQueryMoneyBackCalendarDetail.parseFrom(body)
 					.getMoneyBackDayDate();
+			State.User u = user(q, st);
+			if (u == null) return PBIFEPrdqueryPrdQueryMoneyBackCalendarDetail.Ret_PBIFE_prdquery_prdQueryMoneyBackCalendarDetail.newBuilder()
+					.setReturnCode("1006").setReturnMsg("用户不存在").build().toByteArray();
 			PBIFEPrdqueryPrdQueryMoneyBackCalendarDetail.PBIFE_prdquery_prdQueryMoneyBackCalendarDetail.Builder data =
 					PBIFEPrdqueryPrdQueryMoneyBackCalendarDetail.PBIFE_prdquery_prdQueryMoneyBackCalendarDetail.newBuilder();
-			for (Event e : events(st, user(q, st))) {
+			for (Event e : events(st, u)) {
 				if (!e.date.toString().equals(day)) continue;
 				data.addMoneyBackCalendarDetailObjectList(PBIFEPrdqueryPrdQueryMoneyBackCalendarDetail.PBIFE_prdquery_prdQueryMoneyBackCalendarDetail
 						.MoneyBackCalendarDetailObjectList.newBuilder().setProductCode(e.productCode).setProductName(e.productName)

@@ -42,7 +42,7 @@ public final class State {
 		public String riskAnswers;
 		public LocalDate riskDate;
 		public String logoutStatus;
-		public boolean logoutPwdVerified;		// set by the protobuf logout call type "1" (§10)
+		public boolean logoutPwdVerified;		// set by the protobuf logout call type "1"
 		public List<String> vip = new ArrayList<String>();
 		public Card card;
 		public BigDecimal avlAmount, freezeAmount, sumIncome;
@@ -90,7 +90,7 @@ public final class State {
 
 	public static final class FaceOrder {
 		public String orderNO, account;
-		public boolean passed, callback;
+		public boolean callback;
 	}
 
 	public final Map<String, User> users = new LinkedHashMap<String, User>();
@@ -105,7 +105,7 @@ public final class State {
 	public JSONArray riskLevelMaxScores;
 	public JSONObject pbNotices, upgrade;
 	public String lastLogin;			// account of the latest successful loginForAppP
-	public boolean closed;				// makeSureTradeTimeP answers "not a trading day" when set
+	public String tradeOpen, tradeClose;	// trading hours "HH:mm", from open up to close; makeSureTradeTimeP answers from them
 	public String baseUrl = "";
 	private int seq = 1000;
 	private final SecureRandom random = new SecureRandom();
@@ -267,6 +267,8 @@ public final class State {
 		pbNotices = s.getJSONObject("pbNotices");
 		ads = s.getJSONArray("ads");
 		upgrade = s.getJSONObject("upgrade");
+		tradeOpen = s.getString("tradeOpen");
+		tradeClose = s.getString("tradeClose");
 	}
 
 	// ---- look-ups ----

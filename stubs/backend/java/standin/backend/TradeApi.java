@@ -192,7 +192,11 @@ final class TradeApi {
 			return ok();
 		});
 
-		b.json("/trade/v3/makeSureTradeTimeP", (req, st) -> st.closed ? reply("1005", "当前非交易时间").put("content", "0") : ok().put("content", "1"));
+		b.json("/trade/v3/makeSureTradeTimeP", (req, st) -> {
+			String t = st.now().substring(11, 16);
+			return t.compareTo(st.tradeOpen) >= 0 && t.compareTo(st.tradeClose) < 0 ? ok().put("content", "1")
+					: reply("1005", "当前非交易时间").put("content", "0");
+		});
 
 		b.json("/trade/v3/holderP", (req, st) -> {
 			boolean sellView = "1".equals(req.optString("type"));

@@ -38,16 +38,12 @@ public class ChannelPopAl extends ListActivity {
 
     /**
      * Shared with the background request: getData writes the channel fields, getczchannel reads
-     * bankCode and channelNo and writes the four limit fields.
+     * bankCode and writes the four limits into the row it is given.
      */
     private String channelNo;
     private String bankCode;
     private String bankname;
     private String channelName;
-    private String hMaxAmount ;
-    private String maxNum ;
-    private String maxAmount ;
-    private String mMaxAmount ;
     private static final String TAG_POST1 = "post 充值渠道请求";
 
     @Override
@@ -77,16 +73,12 @@ public class ChannelPopAl extends ListActivity {
                 bankCode = jsonObject2.getString("bankCode");
                 bankname = jsonObject2.getString("bankName");
                 channelName = jsonObject2.getString("payChannelName");
-                // execute() returns without waiting for the request. A new task object is needed
-                // for each item because an AsyncTask instance can run only once.
-                new GetCZChannelTask().execute();
                 Channel sq = new Channel();
                 sq.setBankName(channelName);
                 sq.setBankNo(channelNo);
-                sq.sethMaxAmount(hMaxAmount);
-                sq.setMaxNum(maxNum);
-                sq.setMaxAmount(maxAmount);
-                sq.setmMaxAmount(mMaxAmount);
+                // A new task object is needed for each item because an AsyncTask instance can run
+                // only once. It writes this row's limits when this row's reply comes.
+                new GetCZChannelTask().execute(sq);
                 list.add(sq);
             }
         } catch (Exception e) {
@@ -210,12 +202,12 @@ public class ChannelPopAl extends ListActivity {
     }
 
     // 获取充值渠道
-    private void getczchannel(String bankcode) {
+    private void getczchannel(String bankcode, Channel sq) {
 
         // post提交JSON数据到服务器
         JSONObject data = new JSONObject();
         // Called from doInBackground, so this runs on the task's worker thread. bankCode arrives
-        // as the argument, while payChannelNo is read from the field.
+        // as the argument, payChannelNo from the row.
         try {
 
             try {
@@ -227,7 +219,7 @@ public class ChannelPopAl extends ListActivity {
                 data.put("usId", "tradeapp");
                 data.put("brokerCode", "0013");
                 data.put("bankCode", bankcode);
-                data.put("payChannelNo", channelNo);
+                data.put("payChannelNo", sq.getBankNo());
                 data.put("bankType", "0");
                 data.put("transType", "0"); 
                 data.put("status", "1");
@@ -243,14 +235,14 @@ public class ChannelPopAl extends ListActivity {
             String succ = (String) obj.get("returnNo");
             // Only "0000" counts as success. The limits then come from the first item alone, and
             // toString turns numeric JSON values into strings. An empty items array throws and is
-            // caught. On any other code or exception, the four fields keep their previous values.
+            // caught. On any other code or exception, the row's limits stay null.
             if (succ.equals("0000")) {
                 JSONArray items = obj.getJSONArray("items");
                 JSONObject obj2 = items.getJSONObject(0);
-                hMaxAmount = obj2.get("hMaxAmount").toString();
-                maxNum = obj2.get("maxNum").toString();
-                maxAmount = obj2.get("maxAmount").toString();
-                mMaxAmount = obj2.get("mMaxAmount").toString();
+                sq.sethMaxAmount(obj2.get("hMaxAmount").toString());
+                sq.setMaxNum(obj2.get("maxNum").toString());
+                sq.setMaxAmount(obj2.get("maxAmount").toString());
+                sq.setmMaxAmount(obj2.get("mMaxAmount").toString());
             } else {
                 Log.i(TAG_POST1, (String) obj.get("returnInfo"));
 
@@ -261,13 +253,13 @@ public class ChannelPopAl extends ListActivity {
     }
 
     /**
-     * Results reach the activity only through the fields, because onPostExecute does nothing.
+     * Results reach the activity only through the given row, because onPostExecute does nothing.
      */
-    private class GetCZChannelTask extends AsyncTask<Void, Void, String> {
+    private class GetCZChannelTask extends AsyncTask<Channel, Void, String> {
         @Override
-        protected String doInBackground(Void... params) {
+        protected String doInBackground(Channel... params) {
             try {
-                getczchannel(bankCode);
+                getczchannel(bankCode, params[0]);
                 // The one-second pause starts after the request finishes. An interrupt ends the
                 // pause and is ignored.
                 Thread.sleep(1000);

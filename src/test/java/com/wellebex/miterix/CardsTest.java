@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,9 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,9 +39,10 @@ import com.android.ruimin.util.AppUtil;
 
 import standin.backend.Backend;
 
-/** Bank cards: bind (first card, from a product's Buy), refusals, unbind; against the stand-in. */
+/** Bank cards: bind (first card, from a product's Buy), refusals, unbind, a top-up's channel pick; a sale outside trading hours; against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
+	private static final String U1 = "13800000001";
 	private static final String U3 = "13800000003";
 	private Backend b;
 
@@ -57,10 +62,13 @@ public class CardsTest {
 		return new JSONObject(new AppUtil().doPostClient(req, path));
 	}
 
-	/** Opens the list screen host starts for a result, taps the row showing rowText and hands the result back. */
+	/** Opens the list screen host starts for a result, waits for its requests, taps the row showing rowText and hands the result back. */
 	private static void pick(Activity host, String rowText) {
 		Intent req = nextIntent(host);
 		ListActivity list = (ListActivity) start(classOf(req), req);
+		CountDownLatch done = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);	// runs after the list's own tasks (ChannelPopAl asks each row's limits)
+		Screens.waitUntil("the list's requests", () -> done.getCount() == 0);
 		ListView lv = list.getListView();
 		ListAdapter adapter = lv.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
@@ -185,7 +193,7 @@ public class CardsTest {
 		post("/user/v3/setFundPasswordP", "account", U3, "fundPassword", "654321");
 		post("/fund/v3/genFundAccountValidateCode", "account", U3, "validateType", "1");
 		post("/fund/v3/userBindingCardP", "account", U3, "idCard", "440101199002023456", "name", "王五", "bankCard",
-				"6013820000009876", "bankCode", "0003", "payChannelNo", "0032", "bankCheckCode", b.state().lastCode(U3, "bind"));
+				"6013820000009876", "bankCode", "0007", "payChannelNo", "0032", "bankCheckCode", b.state().lastCode(U3, "bind"));
 		Activity cancel = next(fromAccountmanage());
 		assertTrue(texts(cancel).contains("尾号9876  储蓄卡"));
 		click(cancel, R.id.cardcancel_nstep);
@@ -198,5 +206,28 @@ public class CardsTest {
 		Activity ret = next(sub);
 		assertTrue(texts(ret).contains("解绑成功!"));
 		assertEquals("9999", post("/user/v3/getUserInfoP", "account", U3, "type", 0).getString("bankCard"));
+	}
+
+	@Test
+	public void pickedChannelHandsBackItsOwnLimits() throws Exception {
+		b.state().user(U1).card.channels.add("0002");	// 农行短信支付 beside 快捷支付; the seed gives it other limits
+		Chongzhi cz = start(Chongzhi.class,
+				new Intent().putExtra("openchanneljson", post("/fund/v3/queryTcCustomerChannelP", "account", U1).toString()));
+		click(cz, R.id.czchannel_layout);
+		pick(cz, "农行短信支付");
+		assertTrue(String.join(" ", texts(cz)).contains("农行短信支付 选择 单笔限额(元)： 20000 单日限次： 5 单日限额(元)： 50000 单月限额(元)： 300000"));
+	}
+
+	@Test
+	public void sellingOutsideTradingHoursIsRefused() {
+		b.state().tradeClose = "00:00";	// the day's trading hours end as they begin
+		ProductSellSub sub = start(ProductSellSub.class, new Intent().putExtra("productCode", "P003").putExtra("account", U1)
+				.putExtra("buyassignnum", "1000").putExtra("totalFee", "100000").putExtra("costFee", "100"));
+		click(sub, R.id.subprosell);
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.editText)).setText("123456");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Screens.waitUntil("the refusal", () -> "当前非交易时间".equals(toast()));
+		assertNull(shadowOf(sub).getNextStartedActivity());
 	}
 }

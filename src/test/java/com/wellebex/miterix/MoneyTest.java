@@ -142,7 +142,7 @@ public class MoneyTest {
 
 		Screens.click(tx, R.id.opbank);
 		Intent pick = Screens.nextIntent(tx);
-		assertEquals("0002", pick.getStringExtra("bankCode"));
+		assertEquals("0004", pick.getStringExtra("bankCode"));
 		FindBranch fb = Screens.start(FindBranch.class, pick);
 		Screens.type(fb, R.id.branchsearch, "上海");
 		Screens.waitUntil("branches", () -> Screens.texts(fb).contains("中国农业银行上海分行营业部")

@@ -123,7 +123,6 @@ public class NewScreensTest {
 		assertEquals("1", b.state().user(U3).logoutStatus);
 		State.FaceOrder order = b.state().faceOrders.values().iterator().next();
 		assertEquals(U3, order.account);
-		assertTrue(order.passed);
 	}
 
 	@Test
