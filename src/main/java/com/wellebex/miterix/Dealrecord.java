@@ -114,12 +114,13 @@ public class Dealrecord extends Activity {
 		case 4:
 			try {
 				Bundle bundle = result.getExtras();
-				finflowendtime = bundle.getString("finflowtime");
+				String endtime = bundle.getString("finflowtime");
 				// The comparison is textual, so it orders by time only while both values share one
-				// fixed-width format such as "yyyy-MM-dd HH:mm:ss".
-				if (finflowtime.compareTo(finflowendtime) > 0) {
+				// fixed-width format such as "yyyy-MM-dd HH:mm:ss". A refused end time is not kept.
+				if (finflowtime.compareTo(endtime) > 0) {
 					appUtil.toastPop(getApplication(), "起始时间不能大于结束时间");
 				} else {
+					finflowendtime = endtime;
 					TextView endTv = (TextView) findViewById(R.id.endtimetxt);
 					endTv.setText(finflowendtime);
 				}
@@ -259,6 +260,8 @@ public class Dealrecord extends Activity {
 		findViews();
 
 		setListener();
+		// The first query below reads the start time.
+		finflowtime = getDate();
 		proDialog = new CustomWaitDialog(Dealrecord.this);
 		proDialog.show();
 		// If the Intent has no extras, the first fetch is skipped. proDialog is dismissed only by
@@ -309,7 +312,6 @@ public class Dealrecord extends Activity {
 		// The start time defaults to one month before now. finflowendtime stays null until the end
 		// picker returns.
 		starttimeTv.setText(getDate());
-		finflowtime = getDate();
 		endtimeTv = (TextView) findViewById(R.id.endtimetxt);
 
 

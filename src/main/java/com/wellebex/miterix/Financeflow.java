@@ -151,14 +151,15 @@ public class Financeflow extends Activity{
 			break;  
 		 case 2:
 			try{
-				finflowendtime = data.getExtras().getString("finflowtime");
+				String endtime = data.getExtras().getString("finflowtime");
 				// The two times are compared as text, which matches time order only while both use
-				// the same zero-padded "yyyy-MM-dd HH:mm:ss" form.
-				if(finflowtime.compareTo(finflowendtime)>0)
+				// the same zero-padded "yyyy-MM-dd HH:mm:ss" form. A refused end time is not kept.
+				if(finflowtime.compareTo(endtime)>0)
 				{
 					appUtil.toastPop(getApplication(), "起始时间不能大于结束时间");
 					break;
 				}
+				finflowendtime = endtime;
 				TextView endtw=(TextView)findViewById(R.id.endtimetxt);
 				endtw.setText(finflowendtime);
 			}catch(Exception e){};

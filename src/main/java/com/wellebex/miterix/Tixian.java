@@ -125,15 +125,15 @@ public class Tixian extends Activity {
 			// These channel codes hide the branch row in onCreate, so they fall back to the bank
 			// itself as the branch before the remaining checks run.
 			if (sbname == null && (channelNo.equals("0002") || channelNo.equals("0032")||channelNo.equals("0015"))) {
-					sbno = bankCode;
-					sbname = bankname;
+				sbno = bankCode;
+				sbname = bankname;
 			}
 			if (sbname == null) {
-					Message message = new Message();
-					Bundle bundle = new Bundle();
-					bundle.putString("istxError", "开户行不能为空！");
-					message.setData(bundle);
-					txHandler.sendMessage(message);
+				Message message = new Message();
+				Bundle bundle = new Bundle();
+				bundle.putString("istxError", "开户行不能为空！");
+				message.setData(bundle);
+				txHandler.sendMessage(message);
 			} else if (sbname != null && txnum.length() == 0) {
 				Message message = new Message();
 				Bundle bundle = new Bundle();
@@ -170,12 +170,12 @@ public class Tixian extends Activity {
 				txHandler.sendMessage(message);
 			} else {
 				// The post runs off the main thread. txsub dismisses this dialog once a response
-				// has arrived.
+				// has arrived, so it is shown first.
+				proDialog = new CustomWaitDialog(Tixian.this);
+				proDialog.show();
 				Thread txsubthread = new Thread(
 						new txsubHandler());
 				txsubthread.start();
-				proDialog = new CustomWaitDialog(Tixian.this);
-				proDialog.show();
 			}
 		    }
 		}

@@ -11,6 +11,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -44,9 +47,11 @@ public class MoneyTest {
 	private static final String U1 = "13800000001";
 	private Backend b;
 	private Context ctx;
+	private final PausedExecutorService tasks = new PausedExecutorService();
 
 	@Before
 	public void setUp() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(tasks);
 		b = Backend.start();
 		ctx = RuntimeEnvironment.getApplication();
 		Screens.login(ctx, U1, "abc12345");
@@ -55,6 +60,20 @@ public class MoneyTest {
 	@After
 	public void tearDown() {
 		b.stop();
+		tasks.shutdown();
+	}
+
+	/**
+	 * Screens.waitUntil for screens that refill their rows on an AsyncTask's worker: the queued tasks run
+	 * while the main looper stands still, and their results are handled after, so no layout meets a list
+	 * being refilled. A tap's frame is drawn before its task runs, as it comes before a reply on a device.
+	 */
+	private void waitUntil(String what, BooleanSupplier cond) {
+		Screens.waitUntil(what, () -> {
+			tasks.runAll();
+			shadowOf(Looper.getMainLooper()).idle();
+			return cond.getAsBoolean();
+		});
 	}
 
 	private static String post(String path, String account) throws Exception {
@@ -90,16 +109,17 @@ public class MoneyTest {
 		lv.performItemClick(null, row + 1, 0);
 	}
 
-	/**
-	 * A query tap. The screens refill their list on the worker thread, so the frame after the tap must
-	 * come before the reply, as it does over a network: the stand-in answers (it serves under the
-	 * state's lock) only after the tap has been handled and its frame drawn.
-	 */
-	private void query(Activity a, int id) {
-		synchronized (b.state()) {
-			a.findViewById(id).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+	/** Picks the day of t in the time picker that the label id opens, and hands the time back to a. */
+	private static Intent pick(Activity a, int id, LocalDateTime t) {
+		Screens.click(a, id);
+		Intent pick = Screens.nextIntent(a);
+		Poptimepick pp = Screens.start(Poptimepick.class, pick);
+		((NumberPicker) pp.findViewById(R.id.year)).setValue(t.getYear());
+		((NumberPicker) pp.findViewById(R.id.month)).setValue(t.getMonthValue());
+		((NumberPicker) pp.findViewById(R.id.day)).setValue(t.getDayOfMonth());
+		Screens.click(pp, R.id.picksub);
+		giveResult(a, pick, pp);
+		return pick;
 	}
 
 	private static void assertOpens(Intent next, Class<?> cls, int returnflag) {
@@ -110,7 +130,7 @@ public class MoneyTest {
 	@Test
 	public void topUpRaisesBalanceAndAddsFundFlowRow() throws Exception {
 		Chongzhi cz = open(Chongzhi.class, "openchanneljson", post("/fund/v3/queryTcCustomerChannelP", U1));
-		Screens.waitUntil("channel limits", () -> text(cz, R.id.hMaxAmount).length() > 0);
+		waitUntil("channel limits", () -> text(cz, R.id.hMaxAmount).length() > 0);
 		Screens.type(cz, R.id.cz_chongzje, "250.5");
 		Screens.type(cz, R.id.cz_chongzpass, "123456");
 		Screens.click(cz, R.id.cz_submit);
@@ -120,7 +140,7 @@ public class MoneyTest {
 		assertEquals(NumberFormat.getInstance().format(50000 + 250.5), text(tm, R.id.kyye));
 
 		Financeflow ff = open(Financeflow.class, "account", U1);
-		Screens.waitUntil("fund flow", () -> Screens.texts(ff).contains("250.5元"));
+		waitUntil("fund flow", () -> Screens.texts(ff).contains("250.5元"));
 		assertTrue(Screens.texts(ff).contains(yuan(50000 + 250.5)));
 		tapRow(ff, R.id.finflowlist, 0);
 		Finflowinfo info = (Finflowinfo) Screens.next(ff);
@@ -134,7 +154,7 @@ public class MoneyTest {
 		b.state().users.get(U1).card.channels.set(0, "0022");
 		Tixian tx = open(Tixian.class, "openchanneljson", post("/fund/v3/queryTcCustomerChannelP", U1), "totsybackjson",
 				post("/fund/v3/userFundMoneyP", U1));
-		Screens.waitUntil("withdrawable amount", () -> text(tx, R.id.acckqnum).equals(yuan(50000)));
+		waitUntil("withdrawable amount", () -> text(tx, R.id.acckqnum).equals(yuan(50000)));
 		Screens.type(tx, R.id.tx_tixianje, "50000.01");
 		Screens.type(tx, R.id.tx_tranpass, "123456");
 		Screens.click(tx, R.id.tx_submit);
@@ -145,7 +165,7 @@ public class MoneyTest {
 		assertEquals("0002", pick.getStringExtra("bankCode"));
 		FindBranch fb = Screens.start(FindBranch.class, pick);
 		Screens.type(fb, R.id.branchsearch, "上海");
-		Screens.waitUntil("branches", () -> Screens.texts(fb).contains("中国农业银行上海分行营业部")
+		waitUntil("branches", () -> Screens.texts(fb).contains("中国农业银行上海分行营业部")
 				&& !Screens.texts(fb).contains("中国农业银行北京分行营业部"));
 		tapRow(fb, R.id.branchlist, 0);
 		giveResult(tx, pick, fb);
@@ -158,6 +178,13 @@ public class MoneyTest {
 
 		Thread.sleep(1100);
 		Screens.type(tx, R.id.tx_tixianje, "1200");
+		Screens.type(tx, R.id.tx_tranpass, "654321");
+		Screens.click(tx, R.id.tx_submit);
+		waitUntil("the refusal", () -> "交易密码错误".equals(Screens.toast()));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the wait dialog is gone with the reply
+
+		Thread.sleep(1100);
+		Screens.type(tx, R.id.tx_tranpass, "123456");
 		Screens.click(tx, R.id.tx_submit);
 		Intent ret = Screens.nextIntent(tx);
 		assertOpens(ret, Returnpage.class, 11);
@@ -171,25 +198,20 @@ public class MoneyTest {
 	public void startTimePickedNarrowsTheFundFlow() throws Exception {
 		Financeflow ff = open(Financeflow.class, "account", U1);
 		// the last month: top-up 20 days ago, withdrawal 10 days ago, subscription 3 days ago
-		Screens.waitUntil("fund flow", () -> Screens.texts(ff).contains("提现"));
+		waitUntil("fund flow", () -> Screens.texts(ff).contains("提现"));
 		assertTrue(Screens.texts(ff).contains("10,000元"));
 
 		Screens.click(ff, R.id.finflow_search);
-		Screens.click(ff, R.id.starttimetxt);
-		Intent pick = Screens.nextIntent(ff);
-		assertEquals("start", pick.getStringExtra("timeflag"));
-		Poptimepick pp = Screens.start(Poptimepick.class, pick);
 		LocalDateTime from = LocalDateTime.now().minusDays(15);
-		((NumberPicker) pp.findViewById(R.id.year)).setValue(from.getYear());
-		((NumberPicker) pp.findViewById(R.id.month)).setValue(from.getMonthValue());
-		((NumberPicker) pp.findViewById(R.id.day)).setValue(from.getDayOfMonth());
-		Screens.click(pp, R.id.picksub);
-		giveResult(ff, pick, pp);
+		assertEquals("start", pick(ff, R.id.starttimetxt, from).getStringExtra("timeflag"));
 		assertEquals(String.format("%04d-%02d-%02d", from.getYear(), from.getMonthValue(), from.getDayOfMonth()),
 				text(ff, R.id.starttimetxt).substring(0, 10));
+		pick(ff, R.id.endtimetxt, from.minusDays(5)); // refused: the query keeps no end time
+		assertEquals("起始时间不能大于结束时间", Screens.toast());
+		assertEquals("", text(ff, R.id.endtimetxt));
 
-		query(ff, R.id.queryflowbtn);
-		Screens.waitUntil("narrowed fund flow", () -> !Screens.texts(ff).contains("10,000元"));
+		Screens.click(ff, R.id.queryflowbtn);
+		waitUntil("narrowed fund flow", () -> !Screens.texts(ff).contains("10,000元"));
 		assertTrue(Screens.texts(ff).contains("提现"));
 		assertTrue(Screens.texts(ff).contains("认购"));
 	}
@@ -197,7 +219,7 @@ public class MoneyTest {
 	@Test
 	public void sellingAHoldingShowsFeesFromTheAmountAndRecordsTheOrder() throws Exception {
 		Personposition pp = open(Personposition.class, "account", U1, "prosellflag", "perpos");
-		Screens.waitUntil("holdings", () -> Screens.texts(pp).contains("20,000"));
+		waitUntil("holdings", () -> Screens.texts(pp).contains("20,000"));
 		tapRow(pp, R.id.positionlist, 0); // P003, the transferable holding, is listed first
 		ProductSell ps = (ProductSell) Screens.next(pp);
 		assertEquals("安享3号", text(ps, R.id.sellproname));
@@ -205,11 +227,11 @@ public class MoneyTest {
 		Screens.click(ps, R.id.sell_totmoney);
 		Intent ask = Screens.nextIntent(ps);
 		Sellmoney sm = Screens.start(Sellmoney.class, ask);
-		Screens.waitUntil("rate range", () -> text(sm, R.id.floatinfo).length() > 0);
+		waitUntil("rate range", () -> text(sm, R.id.floatinfo).length() > 0);
 		Screens.type(sm, R.id.assignmoney, "1000");
 		Screens.type(sm, R.id.floatrate, "5.5");
 		Screens.click(sm, R.id.assignmoney_sub);
-		Screens.waitUntil("fees", sm::isFinishing);
+		waitUntil("fees", sm::isFinishing);
 		giveResult(ps, ask, sm);
 
 		Screens.click(ps, R.id.productsell);
@@ -242,7 +264,7 @@ public class MoneyTest {
 		Personentrust pe = open(Personentrust.class, "account", U1);
 		Screens.click(pe, R.id.nowentrust);
 		Pernowentrust now = (Pernowentrust) Screens.next(pe);
-		Screens.waitUntil("delegations", () -> Screens.texts(now).contains("委托中"));
+		waitUntil("delegations", () -> Screens.texts(now).contains("委托中"));
 		tapRow(now, R.id.nowentrustlist, 0);
 		EntrustInfo info = (EntrustInfo) Screens.next(now);
 		assertEquals("2,000元", text(info, R.id.wtbj));
@@ -253,7 +275,7 @@ public class MoneyTest {
 
 		Screens.click(pe, R.id.historyentrust);
 		Perhisentrust his = (Perhisentrust) Screens.next(pe);
-		Screens.waitUntil("history", () -> Screens.texts(his).contains("已关闭"));
+		waitUntil("history", () -> Screens.texts(his).contains("已关闭"));
 		tapRow(his, R.id.hisentrustlist, 0);
 		HisEntrustInfo hinfo = (HisEntrustInfo) Screens.next(his);
 		assertEquals("已关闭", text(hinfo, R.id.wtzt));
@@ -269,13 +291,24 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void dealRecordsFirstListStartsAMonthBack() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the first query goes out at once, as the screen starts it
+		Dealrecord dr = open(Dealrecord.class, "account", U1);
+		waitUntil("deals", () -> Screens.texts(dr).contains("稳盈1号"));
+		assertFalse(Screens.texts(dr).contains("安享3号")); // dealt 62 days ago
+	}
+
+	@Test
 	public void dealRecordsFilteredByProductOpenTheDeal() throws Exception {
 		b.state().deals.get(0).fixtureDate = LocalDateTime.now().minusDays(5).format(State.TIME); // both deals in the last month
 		Dealrecord dr = open(Dealrecord.class, "account", U1);
-		Screens.waitUntil("deals", () -> Screens.texts(dr).contains("安享3号") && Screens.texts(dr).contains("稳盈1号"));
+		waitUntil("deals", () -> Screens.texts(dr).contains("安享3号") && Screens.texts(dr).contains("稳盈1号"));
+		Screens.click(dr, R.id.deal_search);
+		pick(dr, R.id.endtimetxt, LocalDateTime.now().minusDays(40)); // before the start a month back: refused
+		assertEquals("起始时间不能大于结束时间", Screens.toast());
 		Screens.type(dr, R.id.dealsearch, "稳盈");
-		query(dr, R.id.querydealbtn);
-		Screens.waitUntil("filtered deals", () -> !Screens.texts(dr).contains("安享3号"));
+		Screens.click(dr, R.id.querydealbtn);
+		waitUntil("filtered deals", () -> !Screens.texts(dr).contains("安享3号"));
 		tapRow(dr, R.id.dealrecordlist, 0);
 		DealrecInfo info = (DealrecInfo) Screens.next(dr);
 		assertEquals("稳盈1号", text(info, R.id.proname));
@@ -285,7 +318,7 @@ public class MoneyTest {
 	@Test
 	public void cancellingASubscriptionRefundsIt() throws Exception {
 		Personposition pp = open(Personposition.class, "account", U1, "prosellflag", "perpos");
-		Screens.waitUntil("holdings", () -> Screens.texts(pp).contains("10,000"));
+		waitUntil("holdings", () -> Screens.texts(pp).contains("10,000"));
 		tapRow(pp, R.id.positionlist, 1); // P001, subscribed and still cancellable
 		PositionInfo info = (PositionInfo) Screens.next(pp);
 		Screens.click(info, R.id.positioncancel);
