@@ -25,12 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -39,7 +37,7 @@ import com.android.ruimin.util.AppUtil;
 
 import standin.backend.Backend;
 
-/** Bank cards: bind (first card, from a product's Buy), refusals, unbind, a top-up's channel pick; a sale outside trading hours; against the stand-in. */
+/** Bank cards: bind (first card, from a product's Buy), refusals, unbind, a top-up's channel pick; against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
 	private static final String U1 = "13800000001";
@@ -216,18 +214,5 @@ public class CardsTest {
 		click(cz, R.id.czchannel_layout);
 		pick(cz, "农行短信支付");
 		assertTrue(String.join(" ", texts(cz)).contains("农行短信支付 选择 单笔限额(元)： 20000 单日限次： 5 单日限额(元)： 50000 单月限额(元)： 300000"));
-	}
-
-	@Test
-	public void sellingOutsideTradingHoursIsRefused() {
-		b.state().tradeClose = "00:00";	// the day's trading hours end as they begin
-		ProductSellSub sub = start(ProductSellSub.class, new Intent().putExtra("productCode", "P003").putExtra("account", U1)
-				.putExtra("buyassignnum", "1000").putExtra("totalFee", "100000").putExtra("costFee", "100"));
-		click(sub, R.id.subprosell);
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		((EditText) dialog.findViewById(R.id.editText)).setText("123456");
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		Screens.waitUntil("the refusal", () -> "当前非交易时间".equals(toast()));
-		assertNull(shadowOf(sub).getNextStartedActivity());
 	}
 }

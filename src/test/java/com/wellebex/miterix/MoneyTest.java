@@ -216,6 +216,14 @@ public class MoneyTest {
 		assertTrue(Screens.texts(ff).contains("认购"));
 	}
 
+	/** Submits the sale with the trade password. */
+	private static void sell(ProductSellSub sub) {
+		Screens.click(sub, R.id.subprosell);
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.editText)).setText("123456");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+	}
+
 	@Test
 	public void sellingAHoldingShowsFeesFromTheAmountAndRecordsTheOrder() throws Exception {
 		Personposition pp = open(Personposition.class, "account", U1, "prosellflag", "perpos");
@@ -243,10 +251,12 @@ public class MoneyTest {
 		assertEquals(yuan((100000 + income) / 100.0), text(sub, R.id.proselltotmoney));
 		assertEquals("1.0元", text(sub, R.id.fee_money));
 
-		Screens.click(sub, R.id.subprosell);
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		((EditText) dialog.findViewById(R.id.editText)).setText("123456");
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		b.state().tradeClose = "00:00";	// trading hours that end as they begin: the sale is refused
+		sell(sub);
+		waitUntil("the refusal", () -> "当前非交易时间".equals(Screens.toast()));
+		assertNull(shadowOf(sub).getNextStartedActivity());
+		b.state().tradeClose = "24:00";
+		sell(sub);
 		Intent ret = Screens.nextIntent(sub);
 		assertOpens(ret, Returnpage.class, 8);
 		assertEquals("perpos", ret.getStringExtra("prosellflag"));
