@@ -125,7 +125,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		if (autoLoadMore && visibleItemCount > 0 && totalItemCount > getHeaderViewsCount() + getFooterViewsCount()
 				&& firstVisibleItem + visibleItemCount >= totalItemCount && totalItemCount != loadedCount && !loading && !refreshing) {
-			// 每个列表长度只在到底时加载一次，不在每次布局时重取
+			// once for each length of the list, not again on every layout
 			loadedCount = totalItemCount;
 			loadMore();
 		}
