@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,10 +108,11 @@ public class StartTest {
 		ShadowToast.reset();
 		ShadowDialog.reset();
 		backend.state().upgrade.put("osVersion", "1.0");
-		MainActivity home = splashToHome();
-		Screens.waitUntil("the banner", () -> ((ViewGroup) home.findViewById(R.id.viewGroup)).getChildCount() > 0);
-		long checked = System.currentTimeMillis() + 2500;
-		Screens.waitUntil("the version check", () -> System.currentTimeMillis() > checked);
+		splashToHome();
+		CountDownLatch checked = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(checked::countDown);	// runs after the home's tasks, the version check among them
+		Screens.waitUntil("the version check", () -> checked.getCount() == 0);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ShadowToast.showedToast("有新版本可更新！"));
 		for (Dialog d : ShadowDialog.getShownDialogs())
 			assertNull(d.findViewById(R.id.positivebtn));
