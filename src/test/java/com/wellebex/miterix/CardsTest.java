@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
-import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -64,9 +62,7 @@ public class CardsTest {
 	private static void pick(Activity host, String rowText) {
 		Intent req = nextIntent(host);
 		ListActivity list = (ListActivity) start(classOf(req), req);
-		CountDownLatch done = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);	// runs after the list's own tasks (ChannelPopAl asks each row's limits)
-		Screens.waitUntil("the list's requests", () -> done.getCount() == 0);
+		Screens.waitForTasks("the list's requests");	// ChannelPopAl asks each row's limits
 		ListView lv = list.getListView();
 		ListAdapter adapter = lv.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {

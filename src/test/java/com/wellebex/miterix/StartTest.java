@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,10 +107,7 @@ public class StartTest {
 		ShadowDialog.reset();
 		backend.state().upgrade.put("osVersion", "1.0");
 		splashToHome();
-		CountDownLatch checked = new CountDownLatch(1);
-		AsyncTask.SERIAL_EXECUTOR.execute(checked::countDown);	// runs after the home's tasks, the version check among them
-		Screens.waitUntil("the version check", () -> checked.getCount() == 0);
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.waitForTasks("the home's tasks, the version check among them");
 		assertFalse(ShadowToast.showedToast("有新版本可更新！"));
 		for (Dialog d : ShadowDialog.getShownDialogs())
 			assertNull(d.findViewById(R.id.positivebtn));
