@@ -2,6 +2,7 @@ package com.wellebex.miterix;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
@@ -99,6 +100,7 @@ public class Myactivity2 extends FragmentActivity{
 	       
 	        Intent i=new Intent(this,NetworkStateService.class);
 	        startService(i);
+	        bindService(new Intent(this,ReceiveMsgService.class), serviceConnection, Context.BIND_AUTO_CREATE);
 	       
 	        // Account and login state come from the private "appdata" preferences. A missing entry
 	        // gives an empty account and logged out.
