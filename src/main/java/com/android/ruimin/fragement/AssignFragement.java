@@ -343,9 +343,12 @@ public class AssignFragement extends Fragment {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			Looper.prepare();
-			apputilio.toastPop(getActivity().getApplication(), "网络忙，请稍后再试！");
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					apputilio.toastPop(activity.getApplication(), "网络忙，请稍后再试！");
+				}
+			});
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
