@@ -1,5 +1,7 @@
 package com.android.ruimin.fragement;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -154,16 +156,28 @@ public class FirstTranpassSetFragment extends Fragment {
 				getActivity().finish();
 
 			} else {
-				// The worker thread gets a looper so the toast can be shown from it. Looper.loop()
-				// does not return until the looper quits, so this thread stays alive.
-				Looper.prepare();
-				appUtil.toastPop(getActivity().getApplication(), (String) setAccountobj.get("returnInfo"));
-				Looper.loop();
+				// The toast is posted to the main thread so this worker thread can end.
+				showToast((String) setAccountobj.get("returnInfo"));
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			showToast("网络异常，请稍后重试");
 		}
+	}
+
+	private void showToast(final String msg) {
+		final Activity act = getActivity();
+		if (act == null) {
+			return;
+		}
+		final Application app = act.getApplication();
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				appUtil.toastPop(app, msg);
+			}
+		});
 	}
 	
 	/**
