@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
@@ -77,9 +76,9 @@ public class PersonAccFragement extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.personinfo, null);
-		// Versions whose release string sorts below "4.4.0" hide the status-bar spacer. All others
+		// Versions below Android 4.4 hide the status-bar spacer. All others
 		// draw under a translucent status bar.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus = (LinearLayout) view
 					.findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
@@ -104,9 +103,9 @@ public class PersonAccFragement extends Fragment {
 			JSONObject jsonObject = new JSONObject(backjson);
 			account=jsonObject.get("account").toString();
 			type=jsonObject.get("type").toString();
-			new GetDataTask().execute();
 			proDialog = new CustomWaitDialog(getActivity());
 			proDialog.show();
+			new GetDataTask().execute();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -379,10 +378,15 @@ public class PersonAccFragement extends Fragment {
 			try {
 				TextView totfinTv = (TextView) view.findViewById(R.id.tf_num);
 				totfinTv.setText(totfinance);
+				// The asset and income query starts only after the user-info request has finished.
+				// That way both requests never run at the same time, and mobileno, name and cardno
+				// are already set when it runs.
+				Thread totfinsythread = new Thread(new totfinsyHandler());
+				totfinsythread.start();
 				TextView accTv = (TextView) view.findViewById(R.id.acc_tv);
 				// Masks the middle of the mobile number, e.g. "13812345678" becomes "138****5678".
 				// Any mobileno shorter than 7 characters, or null, throws here; the catch below
-				// then skips the rest of this method, including the asset query thread.
+				// then skips the remaining views in this block.
 				accTv.setText(mobileno.substring(0, 3) + "****"					
 						+ mobileno
 								.substring(7, mobileno.length()));
@@ -393,11 +397,6 @@ public class PersonAccFragement extends Fragment {
 				sumIncomeTv.setText(sumIncome);
 				TextView nameTv = (TextView) view.findViewById(R.id.dengluming);
 				nameTv.setText(name);
-				// The asset and income query starts only after the user-info request has finished.
-				// That way both requests never run at the same time, and mobileno, name and cardno
-				// are already set when it runs.
-				Thread totfinsythread = new Thread(new totfinsyHandler());
-				totfinsythread.start();
 			} catch (Exception e) {
 
 			}
@@ -549,11 +548,13 @@ public class PersonAccFragement extends Fragment {
 		}catch(IOException e) {
 			e.printStackTrace();
 			// A Toast needs a Looper on the calling thread, and this runs on a plain worker
-			// thread. prepare() creates one, and loop() blocks so the toast can be shown. The
-			// thread does not return after this.
-			Looper.prepare();
-			apputilio.toastPop(getActivity().getApplication(), "网络忙，请稍后再试！");
-			Looper.loop();
+			// thread, so the toast is shown from the UI thread.
+			final FragmentActivity act = getActivity();
+			act.runOnUiThread(new Runnable() {
+				public void run() {
+					apputilio.toastPop(act.getApplication(), "网络忙，请稍后再试！");
+				}
+			});
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -603,9 +604,12 @@ public class PersonAccFragement extends Fragment {
 			}
 		}catch(IOException e) {
 			e.printStackTrace();
-			Looper.prepare();
-			apputilio.toastPop(getActivity().getApplication(), "网络忙，请稍后再试！");
-			Looper.loop();
+			final FragmentActivity act = getActivity();
+			act.runOnUiThread(new Runnable() {
+				public void run() {
+					apputilio.toastPop(act.getApplication(), "网络忙，请稍后再试！");
+				}
+			});
 		}
 		catch (Exception e) {
 			e.printStackTrace();
