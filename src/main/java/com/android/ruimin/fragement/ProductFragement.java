@@ -8,7 +8,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -25,8 +24,10 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.BaseAdapter;
 import android.widget.Button;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -106,9 +107,9 @@ public class ProductFragement extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.productfragement, null);
 
-		// Versions comparing below "4.4.0" hide the appstatus view, and all others get a
+		// Versions below 4.4 hide the appstatus view, and all others get a
 		// translucent status bar instead.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus=(LinearLayout) view.findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else{
@@ -350,12 +351,13 @@ public class ProductFragement extends Fragment {
 			public void run() {
 				// Type 0 is pull-to-refresh and restarts from page 1. Type 1 is load-more and
 				// appends the next page.
+				AsyncTask<Void, Void, List> task = null;
 				switch (type) {
 				case 0:
 					// 刷新加载第一页数
 					pageNo = 1;
 					loadDataflag = 1;
-					new GetDataTask2().execute();
+					task = new GetDataTask2().execute();
 					break;
 
 				case 1:
@@ -363,17 +365,18 @@ public class ProductFragement extends Fragment {
 					pageNo++;
 					// Load-more asks for the next page while the last reply's totalPage has more.
 					if (pageNo <= totalPage) {
-						new GetDataTask2().execute();
+						task = new GetDataTask2().execute();
 						mCount += 10;
 					}
 					break;
 				}
 
-				// Completion is signalled after a fixed two seconds, whether or not GetDataTask2
-				// has finished.
+				// Completion is signalled once GetDataTask2 has finished.
 				try {
-					Thread.sleep(2000);
-				} catch (InterruptedException e) {
+					if (task != null) {
+						task.get();
+					}
+				} catch (Exception e) {
 e.printStackTrace();				}
 
 				// 通知列表刷新或加载完成
@@ -437,7 +440,7 @@ e.printStackTrace();				}
 				} else {
 					productnoticeIv.setVisibility(View.GONE);
 				}
-			ProductList.setAdapter(new MyAdapter()); 
+			notifyProductList(); 
 		} 
 		
 	}
@@ -533,13 +536,15 @@ e.printStackTrace();			}
 			
 			Log.i(TAG_POST0, "Post请求方式成功，返回数据如下："); 
 			Log.i(TAG_POST0, probackjson);
+			final ArrayList<HashMap<String, Object>> rows = new ArrayList<HashMap<String, Object>>();
+			boolean clearRows = false;
 			try {
 				JSONObject jsonObject = new JSONObject(probackjson);
 				totalPage = jsonObject.getInt("totalPage");
 				// 获取JSONArray的值,这里使用循环取出。json中以[开头的就是JSONArray
 				//第一次加载的时候才是刷新
 				if (loadDataflag==1) {
-					datalist.clear();
+					clearRows = true;
 					MyAdapter refreshAdapter = new MyAdapter();
 					if (refreshAdapter != null) {
 						refreshAdapter.notifyDataSetChanged();
@@ -578,14 +583,35 @@ e.printStackTrace();			}
 					itemData.put(
 							"RemainAmount",
 							Long.parseLong(jsonObject2.getString("buyRemainAmount")));
-					datalist.add(itemData);
+					rows.add(itemData);
 				}
 				Log.i(TAG, "probackjson中的数据：" + probackjson);
 				Log.i(TAG, "datalist中的条目数：" + datalist.size());
 			} catch (Exception e) {
 e.printStackTrace();			}
+			final boolean replaceRows = clearRows;
+			myHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					if (replaceRows) {
+						datalist.clear();
+					}
+					datalist.addAll(rows);
+					notifyProductList();
+				}
+			});
 		} catch (Exception e1) {
 e1.printStackTrace();		}
+	}
+
+	private void notifyProductList() {
+		ListAdapter listAdapter = ProductList.getAdapter();
+		if (listAdapter instanceof HeaderViewListAdapter) {
+			listAdapter = ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+		}
+		if (listAdapter instanceof BaseAdapter) {
+			((BaseAdapter) listAdapter).notifyDataSetChanged();
+		}
 	}
 
 	/**
@@ -659,13 +685,15 @@ e.printStackTrace();			}
 			}
 		} catch (IOException e) {
 e.printStackTrace();
-			// This worker thread has no Looper of its own. prepare gives it one so the toast can
-			// be shown, and loop then keeps the thread serving it. This works only because every
-			// click starts a new thread, since prepare may run once per thread.
-			Looper.prepare();
-			apputilio.toastPop(getActivity().getApplication(),
-					"网络忙，请稍后再试！");
-			Looper.loop();
+			// This worker thread has no Looper of its own, so the toast is shown on the main
+			// thread through myHandler.
+			myHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					apputilio.toastPop(getActivity().getApplication(),
+							"网络忙，请稍后再试！");
+				}
+			});
 		} catch (Exception e) {
 e.printStackTrace();		}
 	}
@@ -754,8 +782,6 @@ e.printStackTrace();		}
 					.findViewById(R.id.prologo4);
 			roundprogressbar = (RoundProgressBar) convertView
 					.findViewById(R.id.roundProgressBar2);
-
-			productCode = itemData.get("prono").toString();
 
 			pronameTv.setText(itemData.get("proname").toString());
 			
