@@ -21,16 +21,23 @@ public class DownLoadManager {
 		pd.setMax(conn.getContentLength());
 		File file = new File(Environment.getExternalStorageDirectory(), "update.apk");
 		InputStream is = conn.getInputStream();
-		FileOutputStream fos = new FileOutputStream(file);
-		byte[] buffer = new byte[8192];
-		int len, total = 0;
-		while ((len = is.read(buffer)) != -1) {
-			fos.write(buffer, 0, len);
-			total += len;
-			pd.setProgress(total);
+		try {
+			FileOutputStream fos = new FileOutputStream(file);
+			try {
+				byte[] buffer = new byte[8192];
+				int len, total = 0;
+				while ((len = is.read(buffer)) != -1) {
+					fos.write(buffer, 0, len);
+					total += len;
+					pd.setProgress(total);
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			is.close();
+			conn.disconnect();
 		}
-		fos.close();
-		is.close();
 		file.setReadable(true, false);
 		return file;
 	}
