@@ -34,6 +34,8 @@ import com.briraren.google.gson.Gson;
 import java.io.File;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public class BrirarenAPM {
@@ -54,6 +56,8 @@ public class BrirarenAPM {
     private static Context context;
     private static boolean started = false;
     private static String channel;
+    private static ScheduledExecutorService switchTimer;
+    private static ScheduledFuture<?> switchTask;
 
     // Configurable flags
     private boolean loggingEnabled = true;
@@ -295,8 +299,14 @@ public class BrirarenAPM {
             LOG.error("initApplicationInformation exception", e);
         }
         // The switch query runs immediately (initial delay 0) and then every 12 hours on its own
-        // single thread. Each call that reaches this line creates a new executor.
-        Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("apmSwitchTimer")).scheduleAtFixedRate(apmSwitchRunnable, 0, 12, TimeUnit.HOURS);
+        // single thread. Each call that reaches this line replaces the previously scheduled query.
+        if (switchTimer == null) {
+            switchTimer = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("apmSwitchTimer"));
+        }
+        if (switchTask != null) {
+            switchTask.cancel(false);
+        }
+        switchTask = switchTimer.scheduleAtFixedRate(apmSwitchRunnable, 0, 12, TimeUnit.HOURS);
     }
 
     /**
@@ -404,11 +414,12 @@ public class BrirarenAPM {
     }
 
     /**
-     * 初始化设备信息，已存在时只更新地址
+     * 初始化设备信息，已存在时只更新设备id和地址
      */
     private void initDeviceInformation() {
         // The full record is built only once. Later calls, including the one after a device id
-        // reset, refresh only the address, and every other field keeps its first value.
+        // reset, refresh only the device id and the address, and every other field keeps its first
+        // value.
         if (Agent.getDeviceInformation() == null) {
             DeviceInformation deviceInformation = new DeviceInformation();//设备信息
             // The id is derived with the configured token as input.
@@ -435,6 +446,7 @@ public class BrirarenAPM {
             Agent.setDeviceInformation(deviceInformation);
         } else {
             DeviceInformation deviceInformation = Agent.getDeviceInformation();
+            deviceInformation.setDeviceId(DeviceUtils.getDeviceId(AGENT_CONFIG.getToken())); //设备id
             deviceInformation.setAddress(DeviceUtils.getAddress(context)); //地址
             Agent.setDeviceInformation(deviceInformation);
         }
@@ -492,11 +504,11 @@ public class BrirarenAPM {
 
     private void initializeNativeHook() {
         // Native hook setup happens at most once per process. It also requires the library file to
-        // exist at the app's data path.
+        // exist in the app's native library directory.
         if (HOOK_MANAGER.isInitialized()) {
             return;
         }
-        String libPath = "/data/data/" + context.getApplicationContext().getPackageName() + "/lib/libhchook.so";
+        String libPath = context.getApplicationContext().getApplicationInfo().nativeLibraryDir + "/libhchook.so";
         LOG.debug("native hook libPath=" + libPath);
         File file = new File(libPath);
         if (!file.exists()) {
