@@ -326,6 +326,7 @@ public class TransactionState {
 			// Reset and marked consumed so another transaction does not pick up these timings
 			// again.
 			httpsSocketEvent.setConnectStartTime(0);
+			httpsSocketEvent.setConnectEndTime(0);
 			httpsSocketEvent.setSslStartTime(0);
 			httpsSocketEvent.setSslEndTime(0);
 			httpsSocketEvent.setConsumed(true);
