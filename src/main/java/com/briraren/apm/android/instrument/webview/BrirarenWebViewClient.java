@@ -43,8 +43,7 @@ public class BrirarenWebViewClient extends WebViewClient {
         if (view == null)
             return;
 
-        // onReceivedError records this stored URL as the failing URL, not its own failingUrl
-        // argument.
+        // Remembers the URL of the page that last started.
         this.url = url;
 
         log.debug("briraren webviewclient:" + url);
@@ -73,7 +72,7 @@ public class BrirarenWebViewClient extends WebViewClient {
         WebViewError webViewError = new WebViewError();
         webViewError.setErrorCode(errorCode);
         webViewError.setDescription(description);
-        webViewError.setFailingUrl(this.url);
+        webViewError.setFailingUrl(failingUrl);
         webViewInfo.addError(webViewError);
         log.error("errorCode::" + errorCode + "  description::" + description + "  failingUrl::" + failingUrl);
         super.onReceivedError(view,errorCode,description,failingUrl);
