@@ -233,18 +233,22 @@ public class BrirarenWebViewClientProxy {
             return ;
         }
         log.error( "JS Error Relations: JS Error msg " + jsonObject);
-        JsonArray jsonArray = new JsonParser().parse(jsonObject).getAsJsonArray();
-        JsErrorInfo errors = new JsErrorInfo();
-        errors.setMessage(jsonArray.get(0).getAsString());
-        errors.setSource(jsonArray.get(1).getAsString());
-        // The time comes from the device clock on receipt, not from the page.
-        errors.setTime(System.currentTimeMillis());
-        errors.setLineNumber(jsonArray.get(3).getAsString());
-        errors.setColumnNumber(jsonArray.get(4).getAsString());
-        errors.setStack(jsonArray.get(5).getAsString());
-        errors.setUrl(jsonArray.get(6).getAsString());
-        errors.setExtra(jsonArray.get(7).getAsString());
-        DataReporter.report(errors);
+        try {
+            JsonArray jsonArray = new JsonParser().parse(jsonObject).getAsJsonArray();
+            JsErrorInfo errors = new JsErrorInfo();
+            errors.setMessage(jsonArray.get(0).getAsString());
+            errors.setSource(jsonArray.get(1).getAsString());
+            // The time comes from the device clock on receipt, not from the page.
+            errors.setTime(System.currentTimeMillis());
+            errors.setLineNumber(jsonArray.get(3).getAsString());
+            errors.setColumnNumber(jsonArray.get(4).getAsString());
+            errors.setStack(jsonArray.get(5).getAsString());
+            errors.setUrl(jsonArray.get(6).getAsString());
+            errors.setExtra(jsonArray.get(7).getAsString());
+            DataReporter.report(errors);
+        } catch (Exception e) {
+            log.warn("onError error:" + e.getMessage());
+        }
     }
 
 }
