@@ -37,7 +37,7 @@ public class SlowMethodTracer {
         Collections.addAll(excludedNames, names);
     }
 
-    public static void initScheduler() {
+    public static synchronized void initScheduler() {
         if (!(AgentConfig.getInstance().isSamplingEnabled() && scheduler == null)) return;
 
         scheduler = Executors.newScheduledThreadPool(4, new NamedThreadFactory("Sampler"));
@@ -70,8 +70,8 @@ public class SlowMethodTracer {
     public static void start(String methodName, long id) {
         if (shouldSkip(methodName)) return;
 
-        // The key is the name followed by the id, so "load" with id 7 gives "load7".
-        String key = methodName + id;
+        // The key is the name, a '#' and the id, so "load" with id 7 gives "load#7".
+        String key = methodName + "#" + id;
         Sampler sampler = samplers.get(key);
         // A second start for the same key while its sampler is registered is ignored and does not
         // restart sampling.
@@ -95,7 +95,7 @@ public class SlowMethodTracer {
     public static void stop(String methodName, long id, SlowMethodData data) {
         if (shouldSkip(methodName)) return;
 
-        String key = methodName + id;
+        String key = methodName + "#" + id;
         Sampler sampler = samplers.get(key);
         if (sampler != null) {
             sampler.stop();
