@@ -104,6 +104,14 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mActivity == null || !mActivity.isChangingConfigurations()) {
+            cancelAppUpdateListener = null;
+        }
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mActivity = null;
@@ -295,7 +303,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                         mProgress.setProgress(100);
                     }
                     changeUploadStatus(STATUS_INSTALL);
-                    UpdateUtils.installNormal(mActivity, saveApkPath,mActivity.getApplication().getPackageName());
+                    if (mActivity != null) {
+                        UpdateUtils.installNormal(mActivity, saveApkPath,mActivity.getApplication().getPackageName());
+                    }
                 }
 
                 @Override
@@ -307,7 +317,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 protected void error(BaseDownloadTask task, Throwable e) {
                     setNotification(-1);
                     changeUploadStatus(STATUS_ERROR);
-                    Log.e("UpdateFragment", e.getLocalizedMessage());
+                    Log.e("UpdateFragment", String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
