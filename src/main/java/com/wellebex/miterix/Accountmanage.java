@@ -89,9 +89,9 @@ public class Accountmanage extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.accountmanage);
 		
-		// On releases ordering before "4.4.0" the appstatus view is hidden; otherwise the status
+		// Below API level 19 (KitKat) the appstatus view is hidden; otherwise the status
 		// bar is made translucent and the view stays.
-		if(android.os.Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
        	 
 			LinearLayout appstatus = (LinearLayout)findViewById(R.id.appstatus);
        	 	appstatus.setVisibility(View.GONE);
@@ -118,8 +118,8 @@ public class Accountmanage extends Activity {
 		findViews();
 		setListener();
 		
-		// gesturepwd is read only here; the toggle and the change-gesture row reflect the stored
-		// value at creation time.
+		// gesturepwd is read here and again in onResume, so the toggle and the change-gesture row
+		// reflect the stored value.
 		sp = getSharedPreferences("appdata", 0);
 		gesturepwd =  sp.getString("GesturePwd","");	//获取手势密码
 		
@@ -130,6 +130,14 @@ public class Accountmanage extends Activity {
 		else {
 			gesturebutton.setChecked(false);
 		}
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		gesturepwd = sp.getString("GesturePwd","");
+		gesturebutton.setChecked(gesturepwd!=null&&!"".equals(gesturepwd));
+		gesturechanlelay.setVisibility(gesturebutton.isChecked() ? View.VISIBLE : View.GONE);
 	}
 	
 	private void findViews() {
@@ -320,8 +328,8 @@ public class Accountmanage extends Activity {
 	private void getopenchannel(String account) {
 
 		// Runs on a worker thread. Only returnNo "0000" opens CardCancel with the whole response;
-		// any other code only logs returnInfo, and exceptions are only printed, so the user sees
-		// nothing.
+		// any other code only logs returnInfo, and exceptions are printed and show the
+		// network busy toast.
 		JSONObject queryobj = new JSONObject();
 
 		try {
@@ -363,6 +371,11 @@ public class Accountmanage extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle b = new Bundle();
+			b.putString("isAmError", "网络忙，请稍后再试！");
+			message.setData(b);
+			amHandler.sendMessage(message);
 		}
 	}
 	
