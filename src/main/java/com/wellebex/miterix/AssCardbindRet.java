@@ -61,7 +61,7 @@ public class AssCardbindRet extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.procardbindret);
 		
-		if(android.os.Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 	        	 
 			LinearLayout appstatus = (LinearLayout)findViewById(R.id.appstatus);
 	       	 appstatus.setVisibility(View.GONE);
