@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -137,9 +136,9 @@ public class Assigndetail extends ListActivity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.assigndetail);
-		// Versions are compared as strings, lexicographically. Below "4.4.0" the status-bar spacer
+		// Versions are compared by API level. Below 4.4 the status-bar spacer
 		// is removed; otherwise the status bar is made translucent over the layout.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatuslayout = (LinearLayout) findViewById(R.id.appstatus);
 			appstatuslayout.setVisibility(LinearLayout.GONE);
 		} else {
@@ -402,7 +401,7 @@ public class Assigndetail extends ListActivity {
 							if (personriskLevel == -1) {
 								openRiskOptionsDialog();
 							} else {
-								if (fundPwdStatus.equals("0")) {
+								if ("0".equals(fundPwdStatus)) {
 									Message message = new Message();
 									Bundle bundle = new Bundle();
 									bundle.putString(
@@ -412,8 +411,8 @@ public class Assigndetail extends ListActivity {
 									dfHandler.sendMessage(message);
 								} else {
 									TextView buyassignnumTv = (TextView) findViewById(R.id.buyassignnum);
-									if (saleObject.equals("2")
-											&& usertype.equals("personal")) {
+									if ("2".equals(saleObject)
+											&& "personal".equals(usertype)) {
 										Message message = new Message();
 										Bundle bundle = new Bundle();
 										bundle.putString("downfileinfo",
@@ -549,12 +548,13 @@ public class Assigndetail extends ListActivity {
 			Log.i(TAG_POST, profilebackjson);
 			JSONObject jsonObject = new JSONObject(profilebackjson);
 			String returnNo = (String) jsonObject.get("returnNo");
-			// protUrl is only replaced on "0000". Otherwise the value from the previous download,
-			// or null on the first, is passed to the file download.
+			// protUrl is only replaced on "0000". Otherwise no file is downloaded and the failure
+			// is reported.
 			if (returnNo.equals("0000")) {
 				protUrl = (String) jsonObject.get("protUrl");
 			}
-			Boolean downstate = apputil.doPostClient_file(title, data, protUrl); // 协议文件下载
+			Boolean downstate = returnNo.equals("0000")
+					&& apputil.doPostClient_file(title, data, protUrl); // 协议文件下载
 			if (downstate) {
 				Message message = new Message();
 				Bundle bundle = new Bundle();
@@ -696,11 +696,18 @@ public class Assigndetail extends ListActivity {
 		} catch (IOException e) {
 			e.printStackTrace();
 			// 添加弹窗显示
-			Looper.prepare();
-			apputilio.toastPop(getApplication(), "网络忙，请稍后再试！");
-			Looper.loop();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("downfileinfo", "网络忙，请稍后再试！");
+			message.setData(bundle);
+			dfHandler.sendMessage(message);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("downfileinfo", "网络忙，请稍后再试！");
+			message.setData(bundle);
+			dfHandler.sendMessage(message);
 		}
 	}
 
