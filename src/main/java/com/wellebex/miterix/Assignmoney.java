@@ -61,7 +61,7 @@ public class Assignmoney extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.assignmoney);
-		if(Build.VERSION.RELEASE.compareTo("4.4.0") < 0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout linear = (LinearLayout) findViewById(R.id.appstatus);
 			linear.setVisibility(View.GONE);
 		}else{
@@ -178,7 +178,7 @@ public class Assignmoney extends Activity{
 			        	Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			        	Log.i(TAG_POST, feebackjson);
 						JSONObject jsononject = new JSONObject(feebackjson);
-						// A missing returnNo throws, is caught below, and no toast is shown.
+						// A missing returnNo throws and is caught below, which shows an error toast.
 						String error_no = jsononject.getString("returnNo");
 						if(error_no.equals("0000")){
 							Intent intent = new Intent();
@@ -204,6 +204,11 @@ public class Assignmoney extends Activity{
 						}
 			        } catch (Exception e) {
 			   			e.printStackTrace();
+			   			Message message=new Message();
+			   			Bundle bundle=new Bundle();
+			   			bundle.putString("isAgError", "费用计算失败，请稍后重试！");
+			   			message.setData(bundle);
+			   			assignHandler.sendMessage(message);
 			   		}
 			        
 
@@ -231,11 +236,11 @@ public class Assignmoney extends Activity{
 					  // "12." splits to one element, because trailing empty strings are dropped,
 					  // so a first decimal is still accepted.
 					  String[] splitArray = dValue.split("\\.");
-					  if (splitArray.length > 1) {
+					  if (splitArray.length > 1 && dstart > dValue.indexOf('.')) {
 						  String dotValue = splitArray[1];
 						  // With "12.3" the result is 1+1-2=0, so input is accepted. With "12.34"
-						  // it is 1, so one character is cut from the input and a typed "5"
-						  // becomes empty.
+						  // and the cursor after the dot it is 1, so one character is cut from
+						  // the input and a typed "5" becomes empty.
 						  int diff = dotValue.length() + 1 - DECIMAL_DIGITS;
 						  if (diff > 0) {
 							  return source.subSequence(start, end - diff);
