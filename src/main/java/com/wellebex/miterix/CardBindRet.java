@@ -52,7 +52,7 @@ public class CardBindRet extends Activity {
 
 		// On the lower branch the layout's appstatus placeholder is hidden; otherwise the status
 		// bar is made translucent and the placeholder stays visible.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout statusbar = (LinearLayout) this
 					.findViewById(R.id.appstatus);
 			statusbar.setVisibility(View.GONE);
