@@ -85,7 +85,7 @@ public class CardBindSub extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE); //这句代码隐藏标题栏
         setContentView(R.layout.bindcard);
-        if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {//版本低于4.4，不显示顶部状态栏
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {//版本低于4.4，不显示顶部状态栏
             LinearLayout layoutapp = (LinearLayout) findViewById(R.id.appstatus);
             layoutapp.setVisibility(View.GONE);
         } else {//高于4.4的版本，使状态栏变透明
@@ -321,8 +321,8 @@ public class CardBindSub extends Activity {
             proDialog.dismiss();
             JSONObject jsonObject = new JSONObject(getbankchanneljson);
             // Success needs returnNo to be the JSON string 0000. A non-string value fails the
-            // cast. That failure, like a network or parse error, ends in the catch below with only
-            // a stack trace and no toast.
+            // cast. That failure, like a network or parse error, ends in the catch below, which
+            // closes the dialog and shows a toast.
             if (((String) jsonObject.get("returnNo")).equals("0000")) {
                 // Channel 0022 sends a checkCode back with the binding reply. That bind completes
                 // only after the user types the SMS code into the dialog and tlcheckbind confirms
@@ -396,9 +396,10 @@ public class CardBindSub extends Activity {
                                 bundle.putString("cardflag", cardflag);
                             }
                             intent.putExtras(bundle);
-                            // This branch does not finish the activity, so it stays under the
-                            // result screen. The already-signed branch below calls finish.
+                            // This branch finishes the activity, as does the already-signed
+                            // branch below.
                             startActivity(intent);
+                            finish();
                         } else {
                             Message message = new Message();
                             Bundle bundle1 = new Bundle();
@@ -464,6 +465,12 @@ public class CardBindSub extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            proDialog.dismiss();
+            Message message = new Message();
+            Bundle bundle1 = new Bundle();
+            bundle1.putString("isCbsError", "请求失败，请稍后重试！");
+            message.setData(bundle1);
+            handler.sendMessage(message);
         }
     }
 
@@ -521,6 +528,12 @@ public class CardBindSub extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            proDialog1.dismiss();
+            Message message = new Message();
+            Bundle bundle1 = new Bundle();
+            bundle1.putString("isCbsError", "请求失败，请稍后重试！");
+            message.setData(bundle1);
+            handler.sendMessage(message);
         }
     }
 
@@ -538,11 +551,23 @@ public class CardBindSub extends Activity {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);    //隐藏软键盘
                 imm.hideSoftInputFromWindow(messagecodeEt.getWindowToken(), 0);
                 messagecode = messagecodeEt.getText().toString();//短信验证码
+                proDialog2 = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
+                proDialog2.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        Looper.myLooper().quit();
+                    }
+                });
                 Thread tlcheckbindthread = new Thread((Runnable) new tlcheckbindHandler());
                 tlcheckbindthread.start();
-                proDialog2 = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
             }
-        }).setNegativeButton("取消", null).create().show();
+        }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                Looper.myLooper().quit();
+            }
+        }).create().show();
     }
 
     //绑卡进程
@@ -645,6 +670,7 @@ public class CardBindSub extends Activity {
                         }
                         intent.putExtras(bundle);
                         startActivity(intent);
+                        finish();
                     } else {
                         Message message = new Message();
                         Bundle bundle1 = new Bundle();
@@ -714,6 +740,12 @@ public class CardBindSub extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            proDialog2.dismiss();
+            Message message = new Message();
+            Bundle bundle1 = new Bundle();
+            bundle1.putString("isCbsError", "请求失败，请稍后重试！");
+            message.setData(bundle1);
+            handler.sendMessage(message);
         }
     }
 
