@@ -35,7 +35,7 @@ public class CardCancelRet extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.cardcancelret);
 
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout statusbar = (LinearLayout) this
 					.findViewById(R.id.appstatus);
 			statusbar.setVisibility(View.GONE);
