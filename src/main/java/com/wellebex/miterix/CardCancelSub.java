@@ -60,9 +60,9 @@ public class CardCancelSub extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 隐藏title
 		setContentView(R.layout.cardcancelsub);
 		
-		// This compares the release name as a string. Releases that order before "4.4.0" hide the
-		// appstatus spacer; all others draw under a translucent status bar.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		// Releases before 4.4 (KitKat) hide the appstatus spacer; all others draw under a
+		// translucent status bar.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatuslayout = (LinearLayout)findViewById(R.id.appstatus);
 			appstatuslayout.setVisibility(View.GONE);
 				}else{
@@ -216,6 +216,12 @@ public class CardCancelSub extends Activity {
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+			proDialog1.dismiss();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("isCardcancelError", "网络异常，请稍后重试！");
+			message.setData(bundle);
+			CardCancelSub.this.cardcancelHandler.sendMessage(message);
 		}
 	}
 	
@@ -390,6 +396,12 @@ public class CardCancelSub extends Activity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			proDialog.dismiss();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("isCardcancelError", "网络异常，请稍后重试！");
+			message.setData(bundle);
+			CardCancelSub.this.cardcancelHandler.sendMessage(message);
 		}
 	}
 
