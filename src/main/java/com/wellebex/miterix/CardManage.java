@@ -231,6 +231,7 @@ public class CardManage extends Activity {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				send(0, "isCmError", "获取用户信息失败，请稍后重试！");
 			}
 		}
 	}
@@ -338,6 +339,7 @@ public class CardManage extends Activity {
 			}
 			String cardno = cardnoEt.getText().toString().trim();
 			if (mobileno == null) {
+				new Thread(new userinfoHandler()).start();
 				appUtil.toastPop(getApplication(), "正在获取用户信息，请稍候！");
 			} else if (username.length() == 0) {
 				appUtil.toastPop(getApplication(), "姓名不能为空！");
