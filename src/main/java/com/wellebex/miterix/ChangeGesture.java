@@ -41,7 +41,7 @@ public class ChangeGesture extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 隐藏title
 		setContentView(R.layout.changegesture);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatuslayout = (LinearLayout)findViewById(R.id.appstatus);
 			appstatuslayout.setVisibility(View.GONE);
 				}else{
