@@ -37,8 +37,8 @@ public class ChannelPopAl extends ListActivity {
     private int requestCode;
 
     /**
-     * Shared with the background request: getData writes the channel fields, getczchannel reads
-     * bankCode and writes the four limits into the row it is given.
+     * Written by getData for each item; each request task copies bankCode when it is created, and
+     * getczchannel writes the four limits into the row it is given.
      */
     private String channelNo;
     private String bankCode;
@@ -256,10 +256,12 @@ public class ChannelPopAl extends ListActivity {
      * Results reach the activity only through the given row, because onPostExecute does nothing.
      */
     private class GetCZChannelTask extends AsyncTask<Channel, Void, String> {
+        private final String taskBankCode = bankCode;
+
         @Override
         protected String doInBackground(Channel... params) {
             try {
-                getczchannel(bankCode, params[0]);
+                getczchannel(taskBankCode, params[0]);
                 // The one-second pause starts after the request finishes. An interrupt ends the
                 // pause and is ignored.
                 Thread.sleep(1000);
