@@ -29,7 +29,7 @@ public class CheckGesture extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.checkgesture);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout layout = (LinearLayout) findViewById(R.id.appstatus);
 			layout.setVisibility(View.GONE);
 		} else {
