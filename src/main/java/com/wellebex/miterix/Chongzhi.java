@@ -216,9 +216,9 @@ public class Chongzhi extends Activity{
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chongzhipage);
-		// Below release "4.4.0" the status-bar spacer view is hidden. Otherwise the status bar is
+		// Below Android 4.4 the status-bar spacer view is hidden. Otherwise the status bar is
 		// made translucent.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			findViewById(R.id.appstatus).setVisibility(View.GONE);
 		} else {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -493,6 +493,12 @@ public class Chongzhi extends Activity{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			proDialog1.dismiss();
+			Message m = new Message();
+			Bundle d = new Bundle();
+			d.putString("isCzError","充值请求失败！");
+			m.setData(d);
+			czHandler.sendMessage(m);
 		}
 		
 	}
