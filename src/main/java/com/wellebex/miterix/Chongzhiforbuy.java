@@ -316,7 +316,7 @@ public class Chongzhiforbuy extends Activity {
 			} else {
 				// On success, "payforbuypro" and "payforbuyass" forward their purchase details to
 				// Chongzhiforbuyret; any other chargeflag opens Returnpage with returnflag 12. A
-				// null chargeflag throws, and the exception is only logged.
+				// null chargeflag throws, and the catch below shows the failure toast.
 				if (chargeflag.equals("payforbuypro")) {
 					Intent intent = new Intent();
 					intent.setClass(Chongzhiforbuy.this, Chongzhiforbuyret.class);
@@ -371,6 +371,12 @@ public class Chongzhiforbuy extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			proDialog1.dismiss();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("isCzError", "充值请求失败，请稍后重试！");
+			message.setData(bundle);
+			czHandler.sendMessage(message);
 		}
 	}
 
@@ -400,7 +406,7 @@ public class Chongzhiforbuy extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chongzhiforbuy);
 		// Android4.4全局状态栏设置
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
