@@ -39,9 +39,9 @@ public class Chongzhiforbuyret extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chongzhiforbuyret);
-		// Below this release string the appstatus view is hidden. Otherwise the window gets a
-		// translucent status bar. The check compares the release strings as text, not as numbers.
-		if(Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		// Below this API level the appstatus view is hidden. Otherwise the window gets a
+		// translucent status bar. The check compares the API level as a number.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appS=(LinearLayout)findViewById(R.id.appstatus);
 			appS.setVisibility(View.GONE);
 		}else{
