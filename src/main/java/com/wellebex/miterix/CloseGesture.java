@@ -39,7 +39,7 @@ public class CloseGesture extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.closegesture);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appS = (LinearLayout) findViewById(R.id.appstatus);
 			appS.setVisibility(View.GONE);
 		} else {
@@ -75,9 +75,14 @@ public class CloseGesture extends Activity {
 		gesturepwd = sp.getString("gesturepwd", "");
 		shownameInfo = (TextView) findViewById(R.id.showname);
 		// Keeps the first 3 characters and everything from index 7 on, so "12345678901" shows
-		// "123****8901". Names shorter than 7 characters make substring throw.
-		shownameInfo.setText(userName.substring(0, 3) + "****"
-				+ userName.substring(7, userName.length()));
+		// "123****8901". Shorter names show at most their first 3 characters followed by "****".
+		if (userName.length() >= 7) {
+			shownameInfo.setText(userName.substring(0, 3) + "****"
+					+ userName.substring(7, userName.length()));
+		} else {
+			shownameInfo.setText(userName.substring(0,
+					Math.min(3, userName.length())) + "****");
+		}
 		warnInfo = (TextView) findViewById(R.id.show_warninfo);
 
 		// Only the stored "closeflag" drives the warning text.
