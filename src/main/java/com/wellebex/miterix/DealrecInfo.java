@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 // 信息
 public class DealrecInfo extends Activity {
@@ -27,7 +28,7 @@ public class DealrecInfo extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dealrecinfo);
-		if(Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appS=(LinearLayout)findViewById(R.id.appstatus);
 			appS.setVisibility(View.GONE);
 		}else{
@@ -61,7 +62,7 @@ public class DealrecInfo extends Activity {
 		TextView costfeeTv = (TextView) findViewById(R.id.costfee);
 		// Amounts arrive in hundredths and are divided by 100 to show yuan. With grouping in the
 		// default locale, "123456" gives "1234.56" and then "1,234.56元".
-		String costfee = String.format("%.2f",
+		String costfee = String.format(Locale.US, "%.2f",
 				Double.parseDouble(extraCost) / 100);
 		costfeeTv.setText(NumberFormat.getInstance().format(
 				Double.parseDouble(costfee))+"元");// 保留俩位小数
@@ -70,7 +71,7 @@ public class DealrecInfo extends Activity {
 		dealtimeTv.setText(fixtureDate);
 
 		TextView dealnumTv = (TextView) findViewById(R.id.dealnum);
-		String dealnum = String.format("%.2f",
+		String dealnum = String.format(Locale.US, "%.2f",
 				Double.parseDouble(amount) / 100);
 		dealnumTv.setText(NumberFormat.getInstance().format(
 				Double.parseDouble(dealnum))+"元");// 保留俩位小数
