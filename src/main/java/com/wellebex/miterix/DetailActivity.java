@@ -39,7 +39,7 @@ public class DetailActivity extends Activity {
         if(activity.equals("personmsg")){
         	setContentView(R.layout.personmessitemdetails);
     		// 4.4 以下隐藏状态栏占位布局，否则使用透明状态栏
-    		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+    		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
     			LinearLayout appstatuslayout = (LinearLayout) findViewById(R.id.appstatus);
     			appstatuslayout.setVisibility(View.GONE);
     		} else {
@@ -55,7 +55,7 @@ public class DetailActivity extends Activity {
         }else if(activity.equals("notice")){
         	setContentView(R.layout.noticedetail);
     		// 4.4 以下隐藏状态栏占位布局，否则使用透明状态栏
-    		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+    		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
     			LinearLayout appstatuslayout = (LinearLayout) findViewById(R.id.appstatus);
     			appstatuslayout.setVisibility(View.GONE);
     		} else {
