@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.android.ruimin.util.AppUtil;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +49,7 @@ public class EntrustInfo extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.entrustinfo);
 		// 4.4 以下隐藏状态栏占位布局，否则使用透明状态栏
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatuslayout = (LinearLayout) findViewById(R.id.appstatus);
 			appstatuslayout.setVisibility(View.GONE);
 		} else {
@@ -108,10 +109,10 @@ public class EntrustInfo extends Activity {
 		TextView cjjeTv = (TextView) findViewById(R.id.cjje);
 		// Amounts arrive in cents and are rounded to two places before grouping. For example,
 		// "123456" becomes 1234.56, then "1,234.56元".
-		String cjje = String.format("%.2f", Double.parseDouble(transactionAmount)/100);
+		String cjje = String.format(Locale.US, "%.2f", Double.parseDouble(transactionAmount)/100);
 		cjjeTv.setText(NumberFormat.getInstance().format(Double.parseDouble(cjje))+"元");
 		TextView wtjeTv = (TextView) findViewById(R.id.wtje);
-		String wtje = String.format("%.2f", Double.parseDouble(delegateAmount)/100);
+		String wtje = String.format(Locale.US, "%.2f", Double.parseDouble(delegateAmount)/100);
 		wtjeTv.setText(NumberFormat.getInstance().format(Double.parseDouble(wtje))+"元");
 		TextView wtsjTv = (TextView) findViewById(R.id.wtsj);
 		wtsjTv.setText(delegateTime);
@@ -140,6 +141,7 @@ public class EntrustInfo extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			String entrustError = msg.getData().getString("entrustError");
+			cancelentrustBtn.setEnabled(true);
 			appUtil.toastPop(getApplication(), entrustError);
 			super.handleMessage(msg);
 		}
@@ -169,7 +171,8 @@ public class EntrustInfo extends Activity {
 	
 	private View.OnClickListener cancelentrustListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			// Keeps the network call off the UI thread. Each tap starts a new request thread.
+			// Keeps the network call off the UI thread. The button stays off until a failure shows.
+			v.setEnabled(false);
 			Thread cancelentrustthread = new Thread(new cancelentrustHandler());
 			cancelentrustthread.start();
 		}
@@ -184,8 +187,8 @@ public class EntrustInfo extends Activity {
 
 	/**
 	 * Posts the cancel request. On returnNo "0000" it opens Returnpage with returnflag 7 and the
-	 * account. Otherwise the server's returnInfo is shown as a toast. Network or parse exceptions
-	 * are only printed.
+	 * account. Otherwise the server's returnInfo is shown as a toast, and a network or parse
+	 * exception as "撤单失败".
 	 */
 	private void cancelentrust(String account,
 			String delegationCode) {
@@ -228,6 +231,11 @@ public class EntrustInfo extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle1 = new Bundle();
+			bundle1.putString("entrustError", "撤单失败");
+			message.setData(bundle1);
+			handler.sendMessage(message);
 		}
 	}
 	//重写系统的onBackPressed()链接动画效果
