@@ -56,10 +56,10 @@ public class FindBank extends ListActivity {
 		// 去除标题
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.findbank);
-		// This compares release strings as text. Below "4.4.0" the status bar placeholder view is
+		// This compares the API level. Below 4.4 (KitKat) the status bar placeholder view is
 		// hidden; otherwise the status bar is made translucent and the placeholder keeps its
 		// space.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout mLinearLayout = (LinearLayout) findViewById(R.id.appstatus);  
 	        mLinearLayout.setVisibility(View.GONE);
         }else {
