@@ -46,6 +46,7 @@ public class FindBranch extends Activity {
 	private EditText branchsearchEt;
 	private ImageView branchnoticeIv;
 	private CustomListView branchList;
+	private MyAdapter adapter;
 	private ArrayList<HashMap<String, Object>> datalist = new ArrayList<HashMap<String, Object>>();
 
 	@Override
@@ -53,7 +54,7 @@ public class FindBranch extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.findbranchbank);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			findViewById(R.id.appstatus).setVisibility(View.GONE);
 		} else {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -67,7 +68,8 @@ public class FindBranch extends Activity {
 		branchsearchEt = (EditText) findViewById(R.id.branchsearch);
 		branchnoticeIv = (ImageView) findViewById(R.id.branchnoticeIv);
 		branchList = (CustomListView) findViewById(R.id.branchlist);
-		branchList.setAdapter(new MyAdapter());
+		adapter = new MyAdapter();
+		branchList.setAdapter(adapter);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -181,7 +183,7 @@ public class FindBranch extends Activity {
 				e.printStackTrace();
 			}
 			branchnoticeIv.setVisibility(datalist.size() == 0 ? View.VISIBLE : View.GONE);
-			branchList.setAdapter(new MyAdapter());
+			adapter.notifyDataSetChanged();
 			branchList.onRefreshComplete();
 			branchList.onLoadMoreComplete();
 		}
