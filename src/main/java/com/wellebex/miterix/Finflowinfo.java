@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Shows one finance flow entry from extras passed by the previous screen.
@@ -33,7 +34,7 @@ public class Finflowinfo extends Activity {
 		// 去除标题
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.finflowinfo);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout mLinearLayout = (LinearLayout) findViewById(R.id.appstatus);  
 			mLinearLayout.setVisibility(View.GONE);
 		} else {
@@ -63,14 +64,14 @@ public class Finflowinfo extends Activity {
 		TextView fsjeTv = (TextView) findViewById(R.id.fsje);
 		// Amounts arrive as integers in hundredths. For example, "123450" is divided by 100 and
 		// formatted as "1234.50".
-		String fsje = String.format("%.2f",
+		String fsje = String.format(Locale.US, "%.2f",
 				new BigDecimal(transAmount).divide(new BigDecimal("100")));
 		// NumberFormat regroups the value by locale and drops trailing zeros. For example, 1234.50
 		// shows as "1,234.5元" and 1000.00 as "1,000元".
 		fsjeTv.setText(NumberFormat.getInstance()
 				.format(Double.parseDouble(fsje)) + "元");
 		TextView fshjeTv = (TextView) findViewById(R.id.fshje);
-		String fshje = String.format("%.2f",
+		String fshje = String.format(Locale.US, "%.2f",
 				new BigDecimal(postAmount).divide(new BigDecimal("100")));
 		fshjeTv.setText(NumberFormat.getInstance()
 				.format(Double.parseDouble(fshje)) + "元");
