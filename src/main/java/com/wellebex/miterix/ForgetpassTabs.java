@@ -31,7 +31,7 @@ public class ForgetpassTabs extends TabActivity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.forgetpasstab);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatusll =(LinearLayout)findViewById(R.id.appstatus);
 			appstatusll.setVisibility(View.GONE);
 		}
