@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.android.ruimin.util.AppUtil;
 import com.android.ruimin.util.CustomWaitDialog;
@@ -34,7 +35,7 @@ public class FreesignOk extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);					
 		setContentView(R.layout.freesignok);	
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")< 0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		    }
@@ -67,6 +68,10 @@ public class FreesignOk extends Activity {
 		
 		@Override
 		protected void onPostExecute(String result) {	 
+			if (loginbackjson == null) {
+				Toast.makeText(FreesignOk.this, "登录失败，请检查网络", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			try {
 				JSONObject jsonobject2 = new JSONObject(loginbackjson);
 				String loginreturnNo = (String) jsonobject2.get("returnNo");	
