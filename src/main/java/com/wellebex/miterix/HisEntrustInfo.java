@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.android.ruimin.util.AppUtil;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +49,7 @@ public class HisEntrustInfo extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.hisentrustinfo);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")< 0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		    }
@@ -102,10 +103,10 @@ public class HisEntrustInfo extends Activity {
 		TextView cjbjTv=(TextView)findViewById(R.id.cjbj);   //成交份数
 		cjbjTv.setText(NumberFormat.getInstance().format(Double.parseDouble(transactionNum))+"元");
 		TextView cjjeTv=(TextView)findViewById(R.id.cjje);   //成交金额
-		String cjje = String.format("%.2f", Double.parseDouble(transactionAmount) / 100);
+		String cjje = String.format(Locale.US, "%.2f", Double.parseDouble(transactionAmount) / 100);
 		cjjeTv.setText(NumberFormat.getInstance().format(Double.parseDouble(cjje))+"元");
 		TextView wtjeTv=(TextView)findViewById(R.id.wtje);   //委托金额
-		String wtje = String.format("%.2f", Double.parseDouble(delegateAmount) / 100);
+		String wtje = String.format(Locale.US, "%.2f", Double.parseDouble(delegateAmount) / 100);
 		wtjeTv.setText(NumberFormat.getInstance().format(Double.parseDouble(wtje))+"元"); 
 		TextView wtsjTv=(TextView)findViewById(R.id.wtsj);  //委托时间
 		wtsjTv.setText(delegateTime);                       
@@ -153,6 +154,7 @@ public class HisEntrustInfo extends Activity {
 	 private View.OnClickListener cancelentrustListener = new View.OnClickListener() {
 	        @Override
 	        public void onClick(View v) {
+	            v.setEnabled(false);
 	            Thread cancelentrustthread = new Thread(new cancelentrustHandler());
 	            cancelentrustthread.start();	            
 	        }
@@ -210,6 +212,11 @@ public class HisEntrustInfo extends Activity {
 					}  					
         		} catch (Exception e) {
         			e.printStackTrace();
+        			Message message = new Message();
+        			Bundle bundle = new Bundle();
+        			bundle.putString("entrustError", "撤单失败");
+        			message.setData(bundle);
+        			handler.sendMessage(message);
         		}
         	}
         
@@ -217,6 +224,7 @@ public class HisEntrustInfo extends Activity {
     Handler handler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			String entrustError = msg.getData().getString("entrustError");
+			cancelentrustBtn.setEnabled(true);
 			appUtil.toastPop(getApplication(), entrustError);					
 			super.handleMessage(msg);
 		}
