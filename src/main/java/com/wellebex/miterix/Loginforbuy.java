@@ -38,7 +38,7 @@ public class Loginforbuy extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.loginforbuy);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
