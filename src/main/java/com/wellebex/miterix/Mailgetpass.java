@@ -49,6 +49,21 @@ public class Mailgetpass extends Activity{
 		time = new TimeCount(60000, 1000);	
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		EdtCheckEntity.checkNum = (mailurlCt.getText().length() > 0 ? 1 : 0)
+				+ (yzmEdit.getText().length() > 0 ? 1 : 0);
+		if (EdtCheckEntity.checkNum == 2) {
+			subbtn.setEnabled(true);
+			subbtn.setBackgroundResource(R.drawable.zcbutton);
+		}
+		else {
+			subbtn.setEnabled(false);
+			subbtn.setBackgroundResource(R.drawable.zcbutton1);
+		}
+	}
+	
 	/**
 	 * 初始化控件
 	 */
@@ -204,6 +219,11 @@ public class Mailgetpass extends Activity{
     		}		
         } catch (Exception e) { 
             e.printStackTrace();            
+            android.os.Message message = new android.os.Message();
+            Bundle errorBundle = new Bundle();
+            errorBundle.putString("isMgpError", "获取验证码失败，请稍后重试！");
+            message.setData(errorBundle);
+            handler.sendMessage(message);
         }  
 
     }
