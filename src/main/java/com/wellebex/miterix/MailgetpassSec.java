@@ -202,6 +202,11 @@ public class MailgetpassSec extends Activity{
     		}		
         } catch (Exception e) { 
             e.printStackTrace();            
+            android.os.Message message = new android.os.Message();
+            Bundle errorBundle = new Bundle();
+            errorBundle.putString("mobigetlogError", "修改密码失败，请稍后重试!");
+            message.setData(errorBundle);
+            handler.sendMessage(message);
         }  
 	}
 	
