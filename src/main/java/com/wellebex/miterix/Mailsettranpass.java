@@ -65,6 +65,14 @@ public class Mailsettranpass extends Activity {
         time = new TimeCount(60000, 1000);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The count is shared with the other tab, so it is taken again from this screen's fields.
+        EdtCheckEntity.checkNum = (mailurlCt.getText().length() > 0 ? 1 : 0)
+                + (yzmEt.getText().length() > 0 ? 1 : 0);
+    }
+
     private void findViews() {
         getyzmbtn= (Button) findViewById(R.id.mailbox_getyzm);
         mailurlCt=(ClearEditText) findViewById(R.id.mailurl);
@@ -230,6 +238,11 @@ public class Mailsettranpass extends Activity {
             }
         }catch (Exception e){
             e.printStackTrace();
+            Message msg = new Message();
+            Bundle bundle = new Bundle();
+            bundle.putString("isMspError", "验证码获取失败，请稍后重试");
+            msg.setData(bundle);
+            handler.sendMessage(msg);
         }
     }
 
