@@ -173,6 +173,11 @@ public class MailsettranpassSec extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Message msg = new Message();
+            Bundle bundle = new Bundle();
+            bundle.putString("mobisettranError", "重置密码失败，请稍后重试");
+            msg.setData(bundle);
+            handler.sendMessage(msg);
         }
 
     }
