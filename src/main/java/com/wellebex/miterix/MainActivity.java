@@ -407,8 +407,8 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 				        }  
 				        @Override  
 				        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-							// Only successful loads increment count. The poster data is posted
-							// once count reaches the number of URLs.
+							// Every load, successful or failed, increments count. The poster data
+							// is posted once count reaches the number of URLs.
 							count++;
 							for(int j=0;j<imageuri.length;j++){
 								if(imageUri==imageuri[j]){
@@ -454,6 +454,7 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 						        break;  
 						    }  
 						    appUtil.toastPop(MainActivity.this.getApplication(), message);
+						    onLoadingComplete(imageUri, view, null);
 						}  
 				      });
 				  };
@@ -556,6 +557,7 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 					installApk(file);
 					pd.dismiss(); // 结束掉进度条对话框
 				} catch (Exception e) {
+					pd.dismiss();
 					Message msg = new Message();
 					msg.what = DOWN_ERROR;
 					handler.sendMessage(msg);
