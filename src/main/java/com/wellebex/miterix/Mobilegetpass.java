@@ -197,7 +197,7 @@ public class Mobilegetpass extends Activity {
 			if (((String) jsonObject.get("returnNo")).equals("0000")){
 				checkcode = (String) jsonObject.get("checkCode");
 				time.start();
-				mgmobileno_fir=mobilenoEdit.getText().toString();
+				mgmobileno_fir=mobilenoEdit.getText().toString().trim();
 			}else{
 				Message message = new Message();
 				Bundle bundle = new Bundle();
@@ -208,6 +208,11 @@ public class Mobilegetpass extends Activity {
 			}	
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("isMgError", "获取验证码失败，请稍后重试！");//打包信息
+			message.setData(bundle);//将信息传给消息
+			handler.sendMessage(message);
 		}
 	}
 	
