@@ -40,7 +40,7 @@ public class MobilegetpassSec extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.mobilegetpass_second);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.appstatus);
 			linearLayout.setVisibility(View.GONE);
 
