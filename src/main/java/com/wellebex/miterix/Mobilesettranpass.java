@@ -54,6 +54,13 @@ public class Mobilesettranpass extends Activity {
 
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The count is shared with the other tab, so it is taken again from this screen's field.
+		EdtCheckEntity.checkNum = yzmEt.getText().length() > 0 ? 1 : 0;
+	}
+
 	/**
 	 * 获取实例Button
 	 */
