@@ -41,7 +41,7 @@ public class MobilesettranpassSec extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.mobilesettranpass_second);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
@@ -166,6 +166,11 @@ public class MobilesettranpassSec extends Activity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message messageErr = new Message();
+			Bundle dataErr = new Bundle();
+			dataErr.putString("mobisettranError", "网络异常，请稍后重试!");
+			messageErr.setData(dataErr);
+			handler.sendMessage(messageErr);
 		}
 	}
 
