@@ -38,7 +38,7 @@ public class Modilogpass extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.modifyloginpass);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
@@ -106,6 +106,7 @@ public class Modilogpass extends Activity {
 			if (oldpass.trim().length() != 0 && newpass.trim().length() != 0 && newpass.equals(qrnewpass)) {
 				modiloginpassHandler modiloginpassthread = new modiloginpassHandler();
 				Thread modiloginpassthread0 = new Thread(modiloginpassthread);
+				subbtn.setEnabled(false);
 				modiloginpassthread0.start();
 			}
 		}
@@ -168,6 +169,11 @@ public class Modilogpass extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message3 = new Message();
+			Bundle data03 = new Bundle();
+			data03.putString("modilogError", "修改登录密码失败，请稍后重试！");
+			message3.setData(data03);
+			handler.sendMessage(message3);
 		}
 	}
 
@@ -195,6 +201,7 @@ public class Modilogpass extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			String modilogError = msg.getData().getString("modilogError");
+			subbtn.setEnabled(true);
 			appUtil.toastPop(getApplication(), modilogError);
 			super.handleMessage(msg);
 		}
