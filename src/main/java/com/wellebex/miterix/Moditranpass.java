@@ -137,8 +137,8 @@ public class Moditranpass extends Activity {
 
 	/**
 	 * Runs on the worker thread. Only a returnNo of "0000" counts as success; it opens Returnpage
-	 * with returnflag 3 and the account. Any other code shows returnInfo as a toast. A non-JSON
-	 * reply or a missing key is only printed, and the user sees nothing.
+	 * with returnflag 3 and the account. Any other code shows returnInfo as a toast. A failed
+	 * request, a non-JSON reply or a missing key is printed and shown as an error toast.
 	 */
 	private void moditranpass(String oldpass, String newpass) {
 		JSONObject data = new JSONObject();
@@ -187,6 +187,11 @@ public class Moditranpass extends Activity {
 			}
 		} catch (Exception E) {
 			E.printStackTrace();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("moditranError", "修改交易密码失败，请稍后重试！");
+			message.setData(bundle);
+			handler.sendMessage(message);
 		}
 
 	}
