@@ -56,6 +56,7 @@ public class Myactivity2 extends FragmentActivity{
 	     private static final String TAG_POST = "post 用户信息查询请求";
 	     protected String TAG = "mylog";
 	     private boolean conncetState=true;
+	     private boolean serviceBound=false;
 	     /**
 	      * receiveMsgService is set only once a connection arrives. The callback forwards only
 	      * changes of state: message 1 for connected, 2 for disconnected. Because conncetState
@@ -100,7 +101,7 @@ public class Myactivity2 extends FragmentActivity{
 	       
 	        Intent i=new Intent(this,NetworkStateService.class);
 	        startService(i);
-	        bindService(new Intent(this,ReceiveMsgService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+	        serviceBound=bindService(new Intent(this,ReceiveMsgService.class), serviceConnection, Context.BIND_AUTO_CREATE);
 	       
 	        // Account and login state come from the private "appdata" preferences. A missing entry
 	        // gives an empty account and logged out.
@@ -125,11 +126,12 @@ public class Myactivity2 extends FragmentActivity{
 	        setFragmentIndicator();
 	}
 		/**
-		 * The service is unbound only after a connection was made, since receiveMsgService is null
-		 * before that.
+		 * The service is unbound whenever the bind request succeeded, even if no connection has
+		 * arrived yet.
 		 */
 		private void unbind(){
-			if(receiveMsgService!=null){
+			if(serviceBound){
+				serviceBound=false;
 				unbindService(serviceConnection);
 				Log.i(TAG,"执行unbind()");
 			}
