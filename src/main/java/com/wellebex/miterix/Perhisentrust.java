@@ -25,6 +25,7 @@ import com.android.ruimin.util.CustomWaitDialog;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,6 +49,7 @@ public class Perhisentrust extends Activity {
 	private ImageView hisentrustnoticeIv;
 	private CustomListView HisentrustList;
 	private CustomWaitDialog proDialog;
+	private MyAdapter adapter = new MyAdapter();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +65,7 @@ public class Perhisentrust extends Activity {
 		queryButton = (Button) findViewById(R.id.queryhisbtn);
 		hisentrustnoticeIv = (ImageView) findViewById(R.id.hisentrustnoticeIv);
 		HisentrustList = (CustomListView) findViewById(R.id.hisentrustlist);
-		HisentrustList.setAdapter(new MyAdapter());
+		HisentrustList.setAdapter(adapter);
 
 		try {
 			Bundle bundle = getIntent().getExtras();
@@ -162,6 +164,12 @@ public class Perhisentrust extends Activity {
 
 	// 将一页结果加入列表，第一页替换原有数据
 	private void showPage(int page, String json) {
+		if (json == null) {
+			Toast.makeText(getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			HisentrustList.onRefreshComplete();
+			HisentrustList.onLoadMoreComplete();
+			return;
+		}
 		try {
 			JSONObject jsonObject = new JSONObject(json);
 			if (((String) jsonObject.get("returnNo")).equals("0000")) {
@@ -192,7 +200,7 @@ public class Perhisentrust extends Activity {
 		} else {
 			hisentrustnoticeIv.setVisibility(View.GONE);
 		}
-		HisentrustList.setAdapter(new MyAdapter());
+		adapter.notifyDataSetChanged();
 		HisentrustList.onRefreshComplete();
 		HisentrustList.onLoadMoreComplete();
 	}
@@ -241,6 +249,8 @@ public class Perhisentrust extends Activity {
 				delegateTypeTv.setText("挂单卖出");
 			} else if (itemData.get("delegateType").toString().equals("LIST_BUY")) {
 				delegateTypeTv.setText("挂单买入");
+			} else {
+				delegateTypeTv.setText("");
 			}
 			TextView delegateStatusTv = (TextView) convertView.findViewById(R.id.delegateStatus);
 			if (itemData.get("delegateStatus").toString().equals("DELEGATE_SUCCESS")) {
@@ -249,12 +259,14 @@ public class Perhisentrust extends Activity {
 				delegateStatusTv.setText("委托失败");
 			} else if (itemData.get("delegateStatus").toString().equals("DELEGATE_CLOSED")) {
 				delegateStatusTv.setText("已关闭");
+			} else {
+				delegateStatusTv.setText("");
 			}
 			TextView delegateAmountTv = (TextView) convertView.findViewById(R.id.delegateAmount);
-			String delegateAmount = String.format("%.2f", Double.parseDouble(itemData.get("delegateAmount").toString()) / 100);
+			String delegateAmount = String.format(Locale.US, "%.2f", Double.parseDouble(itemData.get("delegateAmount").toString()) / 100);
 			delegateAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(delegateAmount)) + "元");
 			TextView transactionAmountTv = (TextView) convertView.findViewById(R.id.transactionAmount);
-			String transactionAmount = String.format("%.2f", Double.parseDouble(itemData.get("transactionAmount").toString()) / 100);
+			String transactionAmount = String.format(Locale.US, "%.2f", Double.parseDouble(itemData.get("transactionAmount").toString()) / 100);
 			transactionAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(transactionAmount)) + "元");
 			return convertView;
 		}
