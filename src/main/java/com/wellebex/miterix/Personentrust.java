@@ -47,8 +47,7 @@ public class Personentrust extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.personentrust);
-		String version = Build.VERSION.RELEASE;
-		if (version.compareTo("4.4.0")<0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatuslinearlayout = (LinearLayout) findViewById(R.id.appstatus);
 			appstatuslinearlayout.setVisibility(View.GONE);
 		}else{
