@@ -57,12 +57,12 @@ public class PositionInfo extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The translucent status bar is used when the release string sorts at or after "4.4.0";
+		// The translucent status bar is used on API level 19 (4.4) or later;
 		// otherwise the appstatus placeholder view is hidden so it takes no space.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 隐藏标题
 		setContentView(R.layout.positioninfo);
 		boolean addAppstatus;
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			addAppstatus = false;
 		} else {
 			addAppstatus = true;
