@@ -30,7 +30,7 @@ public class ProCardbindRet extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 隐藏标题
 		setContentView(R.layout.procardbindret);
 		boolean addAppstatus;
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			addAppstatus = false;
 		} else {
 			addAppstatus = true;
