@@ -28,7 +28,6 @@ import org.json.JSONObject;
 public class ProRiskTestOk extends Activity {
 	private static final String TAG_POST = "post 风险测评题目请求" ;
 	private static final String TAG_POST4 = "post 用户信息查询请求" ;
-	private String backjson;
 	private String personinfojson , account , riskflag ,prodetjson , profilejson;
 	private String onlyMobile;
 	
@@ -49,7 +48,7 @@ public class ProRiskTestOk extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setContentView(R.layout.prorisktestok);
 		//判断android版本在4.4之前没有沉浸式效果
-		if(Build.VERSION.RELEASE.compareTo("4.4.0") < 0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout ll_black = (LinearLayout) findViewById(R.id.appstatus);
 			ll_black.setVisibility(View.GONE);
 		}else {
@@ -72,10 +71,9 @@ public class ProRiskTestOk extends Activity {
 			onlyMobile = bundle.getString("onlyMobile");
 		}
 		
-		// onPostExecute is posted to the main thread, so it cannot run before onCreate returns.
-		// The views assigned in findViews are therefore set when the task writes to them.
-		new GetDataTask().execute();
+		// findViews runs first, so proDialog and the views are set when the task uses them.
 		findViews();//初始化 widget
+		new GetDataTask().execute();
 		setListener();//初始化监听事件
 		risktestbtn.setOnClickListener(riskquestionListener);
 	}
@@ -257,7 +255,7 @@ public class ProRiskTestOk extends Activity {
 			bundle.putInt("count", 0);
 			bundle.putString("totanswer", "");
 			bundle.putString("account", account);
-			bundle.putString("backjson", backjson);
+			bundle.putString("backjson", personinfojson);
 
 			//风险测评类型 prorisk
 			bundle.putString("riskflag", "prorisk");
@@ -300,13 +298,11 @@ public class ProRiskTestOk extends Activity {
 
 		@Override
 		protected void onPostExecute(String result) {
-			// When riskLevel is null, this line shows the text "null" and the description is left
-			// unchanged.
-			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// 查询失败时没有风险等级
 			if (riskLevel == null) {
 				return;
 			}
+			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// Only levels 1 to 5 have a description. Any other value still shows its number, but
 			// the description text stays as it was.
 			switch (riskLevel) {
