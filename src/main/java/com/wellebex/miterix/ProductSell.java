@@ -60,7 +60,7 @@ public class ProductSell extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.productsell);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			findViewById(R.id.appstatus).setVisibility(View.GONE);
 		} else {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
