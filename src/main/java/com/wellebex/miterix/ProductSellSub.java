@@ -58,7 +58,7 @@ public class ProductSellSub extends ListActivity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.productsellsub);
 		//判断android版本在4.4之前没有沉浸式效果
-		if(Build.VERSION.RELEASE.compareTo("4.4.0") < 0){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout ll_black = (LinearLayout) findViewById(R.id.appstatus);
 			ll_black.setVisibility(View.GONE);
 		}else {
@@ -177,7 +177,7 @@ public class ProductSellSub extends ListActivity {
         // position indexes mData directly, which matches getCount returning mData.size().
         Log.v("Assign-profile-click", mData.get(position).getTitle()); 
         Log.v("Assign-profile-click", mData.get(position).getUploadDir()); 
-        // The worker thread reads these fields when it runs, not when it is started.
+        // The worker thread gets the values of this click, taken when it is started.
         uploaddir =  mData.get(position).getUploadDir();
     	filename = mData.get(position).getTitle();
     	Thread downprofilethread = new Thread(new downprofileHandler());
@@ -261,9 +261,11 @@ public class ProductSellSub extends ListActivity {
     }  
     
     private class downprofileHandler implements Runnable {
-		
+		// Taken when the click creates the task, so a later click can't change them.
+		private final String clickedDir = uploaddir, clickedTitle = filename;
+
 		public void run() {
-			downprofile(uploaddir ,filename );
+			downprofile(clickedDir, clickedTitle);
 		}
 	}  
     
@@ -399,6 +401,11 @@ public class ProductSellSub extends ListActivity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message msg = new Message();
+			Bundle b = new Bundle();
+			b.putString("isPsError", "交易请求失败，请稍后重试！");
+			msg.setData(b);
+			handler.sendMessage(msg);
 		}
 	}
     
