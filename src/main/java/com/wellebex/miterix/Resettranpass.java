@@ -35,7 +35,7 @@ public class Resettranpass extends TabActivity{
         // requestWindowFeature has to run before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.resettranpsstabs);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             (findViewById(R.id.appstatus)).setVisibility(android.view.View.GONE);
         } else {
             //透明状态栏
