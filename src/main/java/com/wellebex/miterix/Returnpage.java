@@ -31,7 +31,7 @@ public class Returnpage extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.returnpage);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             (findViewById(R.id.appstatus)).setVisibility(android.view.View.GONE);
         } else {
             //透明状态栏
