@@ -61,7 +61,7 @@ public class RiskTest extends Activity {
 		/*
 		 * 适配低于Android4.4系统，顶部状态栏颜色问题
 		 */
-		if(Build.VERSION.RELEASE.compareTo("4.4.0")<0)
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 		{
 			((LinearLayout) this.findViewById(R.id.appstatus)).setVisibility(View.GONE);
 		}
@@ -150,12 +150,11 @@ public class RiskTest extends Activity {
 
 			@Override
 			protected String doInBackground(Void... params) {
-				// updatepersoninfo catches its own exceptions, so the dialog is dismissed even
-				// when the request fails.
+				// updatepersoninfo catches its own exceptions, so onPostExecute dismisses the
+				// dialog even when the request fails.
 				try {
 					//更新用户信息
 					updatepersoninfo(account);
-					proDialog.dismiss();
 				} catch (Exception e) {
 				}
 				return null;
@@ -167,6 +166,7 @@ public class RiskTest extends Activity {
 			 */
 			@Override
 			protected void onPostExecute(String result) {
+				proDialog.dismiss();
 				//更新等级显示
 				risklevelTv.setText(""+String.valueOf(riskLevel));
 				//根据风险等级显示说明
