@@ -41,12 +41,9 @@ public class RiskTestOk extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.risktestok);
-		String currentVersion = Build.VERSION.RELEASE;
-		String standarVersion="4.4.0";
-		// The release string is compared as text, not as a number. "4.3" sorts before "4.4.0", so
-		// the status spacer is hidden. "4.4.2" or "5.0" sort after it and get a translucent status
-		// bar instead.
-		if(currentVersion.compareTo(standarVersion)<0){
+		// The API level is compared, not the release string. Below 4.4 the status spacer is
+		// hidden; 4.4 and later get a translucent status bar instead.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 		  	LinearLayout appstatus=(LinearLayout)findViewById(R.id.appstatus);
 		  	appstatus.setVisibility(View.GONE);
 		  }else{
@@ -80,18 +77,18 @@ public class RiskTestOk extends Activity{
 		protected String doInBackground(Void... params) {	
 			try {
 				updatepersoninfo(account);
-				proDialog.dismiss();
 			} catch (Exception e) {}
 			return null;
 		}
 		
 		@Override
 		protected void onPostExecute(String result) {
-			risklevelTv.setText(""+String.valueOf(riskLevel));
+			proDialog.dismiss();
 			// riskLevel stays null when the user info request failed
 			if (riskLevel == null) {
 				return;
 			}
+			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// Only levels 1 to 5 have a description. Any other value leaves leveldesTv as the
 			// layout set it.
 			switch (riskLevel) {
