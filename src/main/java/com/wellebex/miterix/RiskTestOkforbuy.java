@@ -59,12 +59,9 @@ public class RiskTestOkforbuy extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.prorisktestok);
-		String currentVersion = Build.VERSION.RELEASE;
-		String standarVersion="4.4.0";
-		// The release string is compared as text, not as a number. "4.3" sorts before "4.4.0", so
-		// the status spacer is hidden. "4.4.2" or "5.0" sort after it and get a translucent status
-		// bar instead.
-		if(currentVersion.compareTo(standarVersion)<0){
+		// The platform API level is compared. Releases before 4.4 hide the status spacer, and 4.4
+		// or later get a translucent status bar instead.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 		  	LinearLayout appstatus=(LinearLayout)findViewById(R.id.appstatus);
 		  	appstatus.setVisibility(View.GONE);
 		  }else{
@@ -111,8 +108,8 @@ public class RiskTestOkforbuy extends Activity{
 				channelNo=bundle1.getString("channelNo");
 			    openchanneljson=bundle1.getString("openchanneljson");	    
 		  }
-		  new GetDataTask().execute();	
 	      findViews();
+	      new GetDataTask().execute();	
 	      setListener();
 	      risktestbtn.setOnClickListener(riskquestionListener); 
 	}
@@ -140,11 +137,11 @@ public class RiskTestOkforbuy extends Activity{
 		
 		@Override
 		protected void onPostExecute(String result) {
-			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// riskLevel stays null when the user info request failed
 			if (riskLevel == null) {
 				return;
 			}
+			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// Only levels 1 to 5 have a description. Any other value leaves leveldesTv as the
 			// layout set it.
 			switch (riskLevel) {
