@@ -55,7 +55,7 @@ public class RiskTestforbuy extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setContentView(R.layout.riskgrade);
 		//增加状态栏
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus= (LinearLayout)findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
@@ -98,11 +98,10 @@ public class RiskTestforbuy extends Activity{
 			channelNo=bundle.getString("channelNo");
 			openchanneljson=bundle.getString("openchanneljson");
 		}
-		// onPostExecute runs on the main thread only after onCreate returns, so findViews below
-		// has assigned the text views by then.
+		// findViews runs first, so proDialog and the text views are set when the task uses them.
+		findViews();
 		GetDataTask riskinfo = new GetDataTask();      // 生成异步对象
 		riskinfo.execute();                                 // 开始加载数据
-		findViews();
 		setListener();
 		risktestbtn.setOnClickListener(riskquestionListener);
 		backhomebtn.setOnClickListener(Accountmanage);
@@ -160,7 +159,7 @@ public class RiskTestforbuy extends Activity{
 
         @Override
         protected void onPostExecute(String result) {
-	        risklevelTv.setText(""+String.valueOf(riskLevel));
+	        risklevelTv.setText(riskLevel==null ? "" : String.valueOf(riskLevel));
 	        // 查询失败时没有风险等级
 	        if(riskLevel==null){
 	        	return;
