@@ -50,7 +50,7 @@ public class Safesetting extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setContentView(R.layout.safesetting);
 		//增加状态栏
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatus= (LinearLayout)findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
