@@ -57,7 +57,7 @@ public class Sellmoney extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.sellmoney);
-		if(android.os.Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT){
 			LinearLayout appStatus=(LinearLayout)this.findViewById(R.id.appstatus);
 			appStatus.setVisibility(View.GONE);            //控制是否显示系统状态栏
 		}
@@ -72,11 +72,12 @@ public class Sellmoney extends Activity {
 		}catch (Exception e){
 			e.printStackTrace();
 		}			
-		// The task starts before the views are looked up. Its onPostExecute runs on the main
-		// thread only after onCreate returns, so moneyCt is already set when the hint is applied.
-		new GetProFloatTask().execute();
+		// The task starts once proDialog is set and before the views are looked up. Its
+		// onPostExecute runs on the main thread only after onCreate returns, so moneyCt is
+		// already set when the hint is applied.
 		proDialog = new CustomWaitDialog(this);
 		proDialog.show();
+		new GetProFloatTask().execute();
 		findViews();
 		setListener();
 		// Replaces any filters set in the layout with the two-decimal limit.
@@ -121,10 +122,10 @@ public class Sellmoney extends Activity {
 			{  
 	            return null;  
 	        }		    
-			// Only the digits already after the dot count, wherever the new text is inserted.
+			// Only text inserted after the dot is capped, by the digits already there.
 			String dValue = dest.toString();  
 	        String[] splitArray = dValue.split("\\.");  
-	        if (splitArray.length > 1) 
+	        if (splitArray.length > 1 && dstart > dValue.indexOf('.')) 
 	        { 
 	            String dotValue = splitArray[1];  
 	            // Example: dest "12.3" gives diff 1+1-2 = 0 and the input is kept. Dest "12.34"
@@ -154,7 +155,7 @@ public class Sellmoney extends Activity {
 				money = moneyCt.getText().toString();
 				
 				// Float-product checks run in this order: amount present, amount format, rate
-				// present, step, range, minimum amount. Only the first failure is shown.
+				// present, rate format, step, range, minimum amount. Only the first failure is shown.
 				if(money.trim().length()==0){
 					Message message = new Message();
 					Bundle bundle1 = new Bundle();
@@ -177,6 +178,14 @@ public class Sellmoney extends Activity {
 						sellmoneyHandler.sendMessage(message);
 					}					
 					else{
+						if(!isNumber(floatrate)){
+							Message message = new Message();
+							Bundle bundle1 = new Bundle();
+							bundle1.putString("isSmError", "浮动利率格式输入有误！");
+							message.setData(bundle1);
+							sellmoneyHandler.sendMessage(message);
+							return;
+						}
 						BigDecimal inputRate = new BigDecimal(floatrate);
 						BigDecimal maxRate = new BigDecimal(expectedMaxAnnualRate);
 						BigDecimal hundred = new BigDecimal("100");
@@ -201,7 +210,7 @@ public class Sellmoney extends Activity {
 						}else{
 							// The range bounds are also fractions scaled to percent, so 0.04 to
 							// 0.06 accepts 4 to 6.
-							if(Double.parseDouble(floatrate) > Double.parseDouble(transferFloatEnd)*100 || Double.parseDouble(floatrate) < Double.parseDouble(transferFloatBegin)*100){
+							if(inputRate.compareTo(new BigDecimal(transferFloatEnd).multiply(hundred)) > 0 || inputRate.compareTo(new BigDecimal(transferFloatBegin).multiply(hundred)) < 0){
 								Message message = new Message();
 								Bundle bundle1 = new Bundle();
 								bundle1.putString("isSmError", "请在浮动区间内输入！");
@@ -229,7 +238,7 @@ public class Sellmoney extends Activity {
 				if("unfloat".equals(transferIsfloat))
 				{	/*固定利率产品*/
 					// Fixed-rate products take the rate from the server values, so 0.05, 0.9 and
-					// 100 give about 4.5. These products skip the amount format check.
+					// 100 give about 4.5. These products only check that the amount is a number.
 					floatrate = String.valueOf(Double.parseDouble(expectedMaxAnnualRate)*Double.parseDouble(discountRate)*100);
 					money = moneyCt.getText().toString();	
 					if(money.trim().length()==0){
@@ -238,6 +247,12 @@ public class Sellmoney extends Activity {
 						bundle1.putString("isSmError", "转让金额不能为空！");
 						message.setData(bundle1);
 						sellmoneyHandler.sendMessage(message);	
+					}else if(!isNumber(money.trim())){
+						Message message = new Message();
+						Bundle bundle1 = new Bundle();
+						bundle1.putString("isSmError", "金额格式输入有误！");
+						message.setData(bundle1);
+						sellmoneyHandler.sendMessage(message);
 					}else{
 						if(Double.parseDouble(money) < Double.parseDouble(leastTranAmount)){
 							Message message = new Message();
@@ -265,6 +280,15 @@ public class Sellmoney extends Activity {
         return m.matches();
     }
 	
+	private boolean isNumber(String value) {
+		try {
+			new BigDecimal(value);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+	
 	//产品详情请求，获取利率是否浮动，浮动利差区间最小值和浮动利差区间最大值
 	private void prodetail(String productCode)
 	{
@@ -282,7 +306,7 @@ public class Sellmoney extends Activity {
 			e1.printStackTrace();
 		}
 		try {
-			// Runs on the task's background thread. Any failure here is only printed and leaves
+			// Runs on the task's background thread. Any failure here is shown as a toast and leaves
 			// the remaining fields null.
 			String prodetbackjson = new AppUtil().doPostClient(data, "/product/v3/getProductInfoP");
 			Log.i(TAG_POST1, "Post请求方式成功，返回数据如下：");
@@ -305,6 +329,11 @@ public class Sellmoney extends Activity {
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle1 = new Bundle();
+			bundle1.putString("isSmError", "产品信息查询失败！");
+			message.setData(bundle1);
+			sellmoneyHandler.sendMessage(message);
 		}
 	}	
 	
@@ -367,6 +396,11 @@ public class Sellmoney extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle1 = new Bundle();
+			bundle1.putString("isSmError", "费用计算失败！");
+			message.setData(bundle1);
+			sellmoneyHandler.sendMessage(message);
 		}	  	
 	}
 	
