@@ -30,7 +30,7 @@ public class SetPwdResActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.res);
 
-		if(android.os.Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT){
 			LinearLayout appStatus=(LinearLayout)this.findViewById(R.id.appstatus);
 			appStatus.setVisibility(View.GONE);            //控制是否显示系统状态栏
 		}
