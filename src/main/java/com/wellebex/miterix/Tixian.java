@@ -140,7 +140,7 @@ public class Tixian extends Activity {
 				bundle.putString("istxError", "金额不能为空！");
 				message.setData(bundle);
 				txHandler.sendMessage(message);
-			} else if (!checkAmount(txnum)) {
+			} else if (!checkAmount(txnum) || Double.parseDouble(txnum) <= 0) {
 				Message message = new Message();
 				Bundle bundle = new Bundle();
 				bundle.putString("istxError", "金额格式有误！");
@@ -152,10 +152,10 @@ public class Tixian extends Activity {
 				bundle.putString("istxError", "交易密码不能为空！");
 				message.setData(bundle);
 				txHandler.sendMessage(message);
-			} else if ((NumberFormat.getInstance().format(
+			} else if (kqmoney == null || (NumberFormat.getInstance().format(
 					Double.parseDouble(kqmoney)))
 					.equals("0")) {
-				// Reached when the withdrawable amount formats to "0". The default format keeps
+				// Reached when the withdrawable amount is not loaded or formats to "0". The default format keeps
 				// three fraction digits, so 0.0004 also shows as "0".
 				Message message = new Message();
 				Bundle bundle = new Bundle();
@@ -237,9 +237,8 @@ public class Tixian extends Activity {
 		// 显示tixianpage.xml
 		setContentView(R.layout.tixianpage);
 		// 4.4及以上版本开启
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
-			// Release strings are compared character by character, e.g. "4.3" sorts before
-			// "4.4.0".
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+			// API levels are compared, so only releases before 4.4 hide the spacer.
 			LinearLayout appstatus = (LinearLayout)
 			findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
@@ -270,8 +269,6 @@ public class Tixian extends Activity {
 					new totfinsyHandler());
 			// 开启线程
 			totfinsythread.start();
-			// 启动获取上次出金支行信息多线程
-			new GetLastBranchTask().execute();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -331,8 +328,10 @@ public class Tixian extends Activity {
 			openbanklayout.setVisibility(View.GONE);
 		}
 		// Must run before setListener and setFilters, which use the views it assigns. It also
-		// shows the wait dialog.
+		// shows the wait dialog, which GetLastBranchTask dismisses.
 		findViews();
+		// 启动获取上次出金支行信息多线程
+		new GetLastBranchTask().execute();
 		setListener();
 		txnumCt.setFilters(new InputFilter[] { lengthfilter });
 	}
@@ -411,6 +410,12 @@ public class Tixian extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			proDialog.dismiss();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("istxError", "出金请求失败，请稍后重试");
+			message.setData(bundle);
+			txHandler.sendMessage(message);
 		}
 	}
 
@@ -556,7 +561,7 @@ public class Tixian extends Activity {
 			}
 			String dValue = dest.toString();
 			String[] splitArray = dValue.split("\\.");
-			if (splitArray.length > 1) {
+			if (splitArray.length > 1 && dstart > dValue.indexOf('.')) {
 				String dotValue = splitArray[1];
 				int diff = dotValue.length() + 1 - DECIMAL_DIGITS;
 				if (diff > 0) {
