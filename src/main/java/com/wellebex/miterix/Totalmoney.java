@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.android.ruimin.fragement.PersoninfoFragement;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -46,8 +47,8 @@ public class Totalmoney extends Activity {
 		// 显示totalfinance.xml
 		setContentView(R.layout.totalfinance);
 		// 4.4及以上版本开启
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
-			// Release strings are compared as text, so "4.3" counts as older than "4.4.0".
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+			// The API level is compared as a number, so versions before 4.4 hide the spacer.
 			LinearLayout appstatus = (LinearLayout) this.findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		} else {
@@ -82,7 +83,7 @@ public class Totalmoney extends Activity {
 			// Rounded to two decimals before formatting, e.g. 1234.5678 becomes "1234.57", then
 			// "1,234.57" in an English locale. The other fields use the default three fraction
 			// digits.
-			ccbjTv.setText(NumberFormat.getInstance().format(Double.parseDouble(String.format("%.2f", Double.parseDouble(ccbj)))));
+			ccbjTv.setText(NumberFormat.getInstance().format(Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(ccbj)))));
 			TextView djjeTv = (TextView) findViewById(R.id.djje);
 			djjeTv.setText(NumberFormat.getInstance().format(Double.parseDouble(djje)));
 		} catch (Exception e) {
