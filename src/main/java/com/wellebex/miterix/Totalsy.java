@@ -33,10 +33,10 @@ public class Totalsy extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // 隐藏Activity标题
 		this.setContentView(R.layout.total_shouyi);
-		// This is a plain string comparison. Releases sorting below "4.4.0" hide the status-bar
+		// Releases older than 4.4 (KitKat) hide the status-bar
 		// spacer, and others draw under a translucent status bar.
-		int sdk = Build.VERSION.RELEASE.compareTo("4.4.0");
-		if (sdk < 0)
+		int sdk = Build.VERSION.SDK_INT;
+		if (sdk < Build.VERSION_CODES.KITKAT)
 			((LinearLayout) findViewById(R.id.appstatus))
 					.setVisibility(View.GONE);
 		else
