@@ -25,10 +25,10 @@ public class Weixinpage extends Activity{
 		// Must be called before setContentView, or it throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // 隐藏Activity标题
 		this.setContentView(R.layout.weixinpage);
-		// Compares strings, not numbers. Releases sorting below "4.4.0" hide the status-bar
+		// Releases below 4.4 (KitKat) hide the status-bar
 		// spacer, and others get a translucent status bar.
-		int sdk = Build.VERSION.RELEASE.compareTo("4.4.0");
-		if (sdk < 0)
+		int sdk = Build.VERSION.SDK_INT;
+		if (sdk < Build.VERSION_CODES.KITKAT)
 			((LinearLayout) findViewById(R.id.appstatus))
 					.setVisibility(View.GONE);
 		else
