@@ -262,8 +262,8 @@ public class LogoutActivity extends CommActivity<LogoffPresenter> implements Vie
 
     @Override
     public void verifiedSmsResult(String resultCode, String error) {
-        // A non-"0000" result does nothing here. For "99" the application is done; other types
-        // must still pass face verification, gated on camera permission.
+        // A non-"0000" result shows the server message. For "99" the application is done; other
+        // types must still pass face verification, gated on camera permission.
         if ("0000".equals(resultCode)) {
             if(cardType.equals("99")){
                 tipsSuccess();
@@ -271,6 +271,8 @@ public class LogoutActivity extends CommActivity<LogoffPresenter> implements Vie
                 LogoutActivityPermissionsDispatcher.facePermissionWithPermissionCheck(this);
             }
 
+        } else {
+            showDialog(error);
         }
     }
 
