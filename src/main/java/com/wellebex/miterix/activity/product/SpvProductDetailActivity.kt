@@ -598,6 +598,9 @@ class SpvProductDetailActivity : CommActivity<SpvProductDetailPresenter>(), SpvP
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
+        }
         //销毁计时器
         ScheduledExecutorUtils.cancel()
         finish()
