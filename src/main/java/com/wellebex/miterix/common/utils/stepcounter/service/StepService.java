@@ -441,6 +441,10 @@ public class StepService extends Service implements SensorEventListener {
         super.onDestroy();
         stopForeground(true);
         unregisterReceiver(mInfoReceiver);
+        timeCount.cancel();
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
     }
 
     @Override
