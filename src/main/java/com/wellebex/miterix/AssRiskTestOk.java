@@ -65,10 +65,9 @@ public class AssRiskTestOk extends Activity {
 		// requested after content is added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.prorisktestok);
-		// This compares the version strings character by character, not as numbers. The status-bar
-		// placeholder is hidden when the release string sorts before "4.4.0"; otherwise the status
-		// bar is made translucent and the placeholder stays.
-		if(Build.VERSION.RELEASE.compareTo("4.4.0") < 0){
+		// The status-bar placeholder is hidden below Android 4.4; otherwise the status bar is made
+		// translucent and the placeholder stays.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout linear = (LinearLayout) findViewById(R.id.appstatus);
 			linear.setVisibility(View.GONE);
 		}else{

@@ -248,8 +248,7 @@ public class Dealrecord extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dealrecord);
-		if (Integer.valueOf(Build.VERSION.RELEASE
-				.compareTo("4.4.0")) < 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout pa = (LinearLayout) this.findViewById(R.id.appstatus);
 			pa.setVisibility(View.GONE);
 		} else {

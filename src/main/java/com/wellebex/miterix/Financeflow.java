@@ -177,8 +177,8 @@ public class Financeflow extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.financeflow);
 		// The translucent status bar flag needs Android 4.4 (API 19). On older releases the
-		// placeholder strip is hidden instead. The version is compared as text.
-		if(Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		// placeholder strip is hidden instead.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout failAppstatus=(LinearLayout)this.findViewById(R.id.appstatus);
 			failAppstatus.setVisibility(View.GONE);
 			}else{

@@ -95,9 +95,9 @@ public class FirRiskQueslist extends ListActivity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.riskquestion);		
-		// Releases whose name sorts below "4.4.0" as a string hide the status-bar spacer view. The
-		// rest let the layout extend under a translucent status bar.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		// Releases below Android 4.4 hide the status-bar spacer view. The rest let the layout
+		// extend under a translucent status bar.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatusll =(LinearLayout)findViewById(R.id.appstatus);
 			appstatusll.setVisibility(View.GONE);
 		}

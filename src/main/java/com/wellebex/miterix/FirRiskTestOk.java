@@ -41,7 +41,7 @@ public class FirRiskTestOk extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.firrisktestok);
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatusll =(LinearLayout)findViewById(R.id.appstatus);
 			appstatusll.setVisibility(View.GONE);
 		}

@@ -67,7 +67,7 @@ public class NoticeList extends Activity  {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		setContentView(R.layout.noticelist);
 		//判断系统版本号，4.4以上系统通知背景显示
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			// Below 4.4 the status bar is not made translucent, so the appstatus strip is hidden.
 			LinearLayout appstatus = (LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);

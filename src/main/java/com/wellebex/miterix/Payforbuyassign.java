@@ -172,9 +172,7 @@ public class Payforbuyassign extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.payforbuy_assign);
 		
-        // This is a string comparison made character by character, so "4.3" sorts before "4.4.0"
-        // and "5.0" after it.
-        if(Build.VERSION.RELEASE.compareTo("4.4.0")<0){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
         	LinearLayout appstatuslayout=(LinearLayout)findViewById(R.id.appstatus); 
         	appstatuslayout.setVisibility(View.GONE);
         	}else{

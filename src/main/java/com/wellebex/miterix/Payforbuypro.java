@@ -184,9 +184,9 @@ public class Payforbuypro extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.payforbuy_pro);
-		// This is a string comparison on the release name. Below it the appstatus view is hidden;
-		// otherwise the status bar is made translucent.
-		if((Build.VERSION.RELEASE).compareTo("4.4.0")<0)
+		// Below Android 4.4 the appstatus view is hidden; otherwise the status bar is made
+		// translucent.
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 		{
 			LinearLayout appstatus = (LinearLayout)findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);

@@ -117,11 +117,9 @@ public class Pernowentrust extends Activity  {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.nowentrust);
-		String version = Build.VERSION.RELEASE;
-		// The release string is compared as text, character by character, not as a number. Below
-		// 4.4.0 the status-bar spacer is hidden; otherwise the status bar is made translucent, a
-		// flag that exists from Android 4.4.
-		if (version.compareTo("4.4.0")<0){
+		// Below Android 4.4 the status-bar spacer is hidden; otherwise the status bar is made
+		// translucent, a flag that exists from Android 4.4.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
 			LinearLayout appstatuslinearlayout = (LinearLayout) findViewById(R.id.appstatus);
 			appstatuslinearlayout.setVisibility(View.GONE);
 		}else{

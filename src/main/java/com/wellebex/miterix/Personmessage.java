@@ -59,9 +59,7 @@ public class Personmessage extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.personmessage);
-		// Release strings are compared character by character, not numerically: "4.3" sorts before
-		// "4.4.0" and "5.1" after it.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0")<0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout status=(LinearLayout)findViewById(R.id.appstatus);
 		    status.setVisibility(View.GONE);
 		}else {

@@ -90,10 +90,9 @@ public class ProductInfo extends ListActivity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.product_info);
-		// Release strings are compared lexicographically, not numerically. Below the threshold the
-		// status-bar placeholder is hidden; otherwise the status bar is made translucent and the
-		// placeholder stays.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		// Below Android 4.4 the status-bar placeholder is hidden; otherwise the status bar is made
+		// translucent and the placeholder stays.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout appstatuslayout = (LinearLayout)findViewById(R.id.appstatus);
 			appstatuslayout.setVisibility(View.GONE);
 		} else {

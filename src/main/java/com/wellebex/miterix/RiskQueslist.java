@@ -84,10 +84,9 @@ public class RiskQueslist extends ListActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.riskquestion);
-        String SDK_INT = Build.VERSION.RELEASE;
-        // Compares release names as strings: releases that sort below "4.4.0" hide the status-bar
-        // spacer, and the rest draw under a translucent status bar.
-        if(SDK_INT.compareTo("4.4.0")<0){ 
+        // Releases below Android 4.4 hide the status-bar spacer, and the rest draw under a
+        // translucent status bar.
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){ 
 			LinearLayout appstatus =(LinearLayout) findViewById(R.id.appstatus);
 			appstatus.setVisibility(View.GONE);
 		}else{

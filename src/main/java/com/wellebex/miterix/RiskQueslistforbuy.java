@@ -89,7 +89,7 @@ public class RiskQueslistforbuy extends ListActivity{
 		/*
 		 * 适配低于Android4.4系统，顶部状态栏颜色问题
 		 */
-		if(Build.VERSION.RELEASE.compareTo("4.4.0")<0)
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 		{
 			((LinearLayout) this.findViewById(R.id.appstatus)).setVisibility(View.GONE);
 		}

@@ -56,7 +56,7 @@ public class Settranpass extends Activity {
 		setContentView(R.layout.settranpass);
 
 		// 判断安卓版本是否是4.40以下，若是4.4以上则显示状态栏通知，显示状态栏状态
-		if (android.os.Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
 			LinearLayout bg_line = (LinearLayout) findViewById(R.id.appstatus);
 			// 隐藏
 			bg_line.setVisibility(View.GONE);
