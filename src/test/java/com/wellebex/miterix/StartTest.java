@@ -83,6 +83,18 @@ public class StartTest {
 		}
 	}
 
+	@Test
+	public void aLogoThatFailsToLoadLeavesTheOthersInTheBanner() throws Exception {
+		int logos = 0;
+		for (State.Product p : backend.state().products.values())
+			if (!p.s("logo").isEmpty()) logos++;
+		backend.state().products.get("P001").f.put("logo", "missing.png");
+		MainActivity home = splashToHome();
+		ViewGroup posters = (ViewGroup) home.findViewById(R.id.viewGroup);
+		int expected = logos;
+		Screens.waitUntil("the banner", () -> posters.getChildCount() == expected);
+	}
+
 	private Dialog updateDialog(String osVersion, String isUp) throws Exception {
 		ShadowToast.reset();
 		backend.state().upgrade.put("osVersion", osVersion).put("isUp", isUp).put("apk", "risk.txt");
