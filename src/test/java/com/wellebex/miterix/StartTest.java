@@ -136,6 +136,16 @@ public class StartTest {
 	}
 
 	@Test
+	public void aFailedDownloadClosesItsProgressDialog() throws Exception {
+		Dialog dialog = updateDialog("2.0", "1");
+		backend.stop();
+		dialog.findViewById(R.id.positivebtn).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		Screens.waitUntil("the download", () -> "下载新版本失败！".equals(Screens.toast()));
+		assertFalse(progress.isShowing());
+	}
+
+	@Test
 	public void anUnreachableBackendSaysTheNetworkIsBusy() {
 		backend.stop();
 		System.setProperty("miterix.backend", backend.baseUrl());
