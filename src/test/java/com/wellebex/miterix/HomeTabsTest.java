@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,6 +115,13 @@ public class HomeTabsTest {
 		click(a, R.id.rbfore);
 		assertTrue(a.findViewById(R.id.weibolayout).isShown());
 		assertFalse(a.findViewById(R.id.assignlist).isShown());
+	}
+
+	@Test
+	public void tabsClosedBeforeTheServiceConnectsUnbindIt() {
+		// the binder reaches the connection only when the main looper runs next
+		Robolectric.buildActivity(Myactivity2.class, new Intent().putExtra("im", 4)).create().destroy();
+		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
 	}
 
 	@Test
