@@ -2,6 +2,7 @@ package com.wellebex.miterix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -139,9 +141,12 @@ public class BuyTest {
 		Myactivity2 tabs = Screens.start(Myactivity2.class, new Intent(ctx(), Myactivity2.class).putExtra("im", 1));
 		ListView rows = (ListView) tabs.findViewById(R.id.prolist);
 		Screens.waitUntil("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+		Screens.waitForTasks("the first page's task");
+		ListAdapter shown = rows.getAdapter();
 		((View) tabs.findViewById(R.id.load_more).getParent()).performClick();
 		// header and footer rows besides the products
 		Screens.waitUntil("the second page", () -> rows.getAdapter().getCount() == all + 2);
+		assertSame(shown, rows.getAdapter()); // appended to the list in place, which keeps its scroll position
 	}
 
 	@Test
