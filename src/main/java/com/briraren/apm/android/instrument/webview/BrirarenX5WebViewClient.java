@@ -39,7 +39,7 @@ public class BrirarenX5WebViewClient extends WebViewClient {
         if (view == null)
             return;
 
-        // onReceivedError reports this stored URL in place of its failingUrl argument.
+        // Remembers the URL of the page that last started.
         this.url = url;
         log.debug("briraren webviewclient:" + url);
 
@@ -74,7 +74,7 @@ public class BrirarenX5WebViewClient extends WebViewClient {
         WebViewError webViewError = new WebViewError();
         webViewError.setErrorCode(errorCode);
         webViewError.setDescription(description);
-        webViewError.setFailingUrl(this.url);
+        webViewError.setFailingUrl(failingUrl);
         webViewInfo.addError(webViewError);
         log.error("errorCode::" + errorCode + "  description::" + description + "  failingUrl::" + failingUrl);
         super.onReceivedError(view,errorCode,description,failingUrl);
