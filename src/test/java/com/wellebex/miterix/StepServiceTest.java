@@ -1,6 +1,7 @@
 package com.wellebex.miterix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.text.SimpleDateFormat;
@@ -109,6 +110,13 @@ public class StepServiceTest {
 		read(5320);
 		assertEquals("20", saved(TimeUtil.getCurrentDate()));
 		assertEquals("1100", saved(TimeUtil.getLastDate()));
+	}
+
+	@Test
+	public void stoppedServiceNoLongerListensToTheStepSensor() {
+		StepService service = start();
+		service.onDestroy();
+		assertFalse(sensors.hasListener(service, counter));
 	}
 
 	private static StepEntity entity(String date, String steps) {
