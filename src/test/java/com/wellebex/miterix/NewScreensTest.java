@@ -116,6 +116,20 @@ public class NewScreensTest {
 	}
 
 	@Test
+	public void closingWithAWrongLoginPasswordShowsTheServersMessage() throws Exception {
+		b.state().user(U3).certificateType = "99";
+		Screens.login(app, U3, "abc12345");
+		LogoutActivity a = Screens.start(LogoutActivity.class, new Intent(app, LogoutActivity.class));
+		Screens.waitUntil("login-password form", () -> a.findViewById(R.id.et_login_pwd).getVisibility() == View.VISIBLE);
+		Screens.type(a, R.id.et_login_pwd, "abc54321");
+		Screens.type(a, R.id.et_verification_code, requestCode(a));
+		Screens.click(a, R.id.keep_agreement_state);
+		Screens.click(a, R.id.bt_next);
+		Screens.waitUntil("the refusal", () -> "登录密码错误".equals(dialogMessage()));
+		assertEquals("0", b.state().user(U3).logoutStatus);
+	}
+
+	@Test
 	public void closesAccountWithTradePasswordAndFaceCheck() throws Exception {
 		b.state().user(U3).fundPassword = "654321";
 		Screens.login(app, U3, "abc12345");
