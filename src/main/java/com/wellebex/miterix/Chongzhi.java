@@ -533,13 +533,12 @@ public class Chongzhi extends Activity{
 		@Override
 		public CharSequence filter(CharSequence source, int start, int end,
 				Spanned dest, int dstart, int dend) {
-			// The whole existing text is checked, not the cursor position, so once the text holds
-			// a dot with two decimals, every further insert is trimmed. Returning null keeps the
-			// input unchanged.
+			// Only inserts after an existing dot are limited, so the integer part stays editable.
+			// Returning null keeps the input unchanged.
 			if (!"".equals(source.toString())) {
 				String dtext = dest.toString();
 				String[] v = dtext.split("\\.");
-				if (v.length > 1) {
+				if (v.length > 1 && dstart > dtext.indexOf('.')) {
 					// Counts the fraction digits already in the field, plus the one being typed,
 					// past the two allowed. For "12.34" plus "5": 2 + 1 - 2 = 1, so the typed
 					// character is cut and rejected. For "12.3" the result is 0 and the input is
