@@ -750,8 +750,8 @@ public class Chongzhiforbuy extends Activity {
 	}
 
 	/**
-	 * Caps the fraction at DECIMAL_DIGITS by looking at the text already present, not at where the
-	 * new text goes. With "12.3" the fraction has one digit, so diff = 1 + 1 - 2 = 0 and one more
+	 * Caps the fraction at DECIMAL_DIGITS when the new text goes after the dot; inserts before it
+	 * are kept. With "12.3" the fraction has one digit, so diff = 1 + 1 - 2 = 0 and one more
 	 * digit is allowed. With "12.34", diff = 1 and a typed character is trimmed away. "12." splits
 	 * into a single part because split drops trailing empty strings, so nothing is limited until a
 	 * digit follows the dot.
@@ -764,7 +764,7 @@ public class Chongzhiforbuy extends Activity {
 			}
 			String dValue = dest.toString();
 			String[] splitArray = dValue.split("\\.");
-			if (splitArray.length > 1) {
+			if (splitArray.length > 1 && dstart > dValue.indexOf('.')) {
 				String dotValue = splitArray[1];
 				int diff = dotValue.length() + 1 - DECIMAL_DIGITS;
 				if (diff > 0) {
