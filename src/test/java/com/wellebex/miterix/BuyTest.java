@@ -298,6 +298,17 @@ public class BuyTest {
 	}
 
 	@Test
+	public void transferPrincipalStaysEditableBeforeItsTwoDecimals() {
+		Assignmoney money = Screens.start(Assignmoney.class, new Intent(ctx(), Assignmoney.class).putExtra("leastTranAmount", "1000"));
+		EditText field = (EditText) money.findViewById(R.id.assignmoney);
+		Screens.type(money, R.id.assignmoney, "1200.50");
+		field.getText().insert(1, "0");
+		assertEquals("10200.50", field.getText().toString());
+		field.getText().append("1");
+		assertEquals("10200.50", field.getText().toString());
+	}
+
+	@Test
 	public void expiredRiskTestIsRetakenInsideThePurchase() throws Exception {
 		Screens.login(ctx(), U1, "abc12345");
 		State st = b.state();
