@@ -21,12 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -180,6 +185,29 @@ public class CardsTest {
 		Activity back = next(ret);
 		assertEquals(ProductInfo.class, back.getClass());
 		assertTrue(texts(back).contains(prodet.getString("productName")));
+	}
+
+	@Test
+	public void bindOnTonglianWithThePhoneCheckCode() throws Exception {
+		CardManage cm = cardManage(fromAccountmanage(), "中国工商银行", "6222020000004321", "通联支付");
+		click(cm, R.id.bindcardsub);
+		Activity sub = next(cm);
+		click(sub, R.id.bindcardyz);
+		AlertDialog[] dialog = new AlertDialog[1];
+		Screens.waitUntil("the code dialog", () -> (dialog[0] = ShadowAlertDialog.getLatestAlertDialog()) != null
+				&& dialog[0].findViewById(R.id.editText) != null);
+		AlertDialog code = dialog[0];
+		Thread[] dialogThread = new Thread[1];
+		Handler dialogHandler = ReflectionHelpers.getField(code, "mHandler");	// the bind worker's looper
+		dialogHandler.post(() -> {
+			dialogThread[0] = Thread.currentThread();
+			((EditText) code.findViewById(R.id.editText)).setText(b.state().lastCode(U3, "phonecheck"));
+			code.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		});
+		Activity ret = next(sub);
+		assertEquals(CardBindRetSec.class, ret.getClass());
+		assertTrue(sub.isFinishing());
+		Screens.waitUntil("the dialog's thread to end", () -> dialogThread[0] != null && !dialogThread[0].isAlive());
 	}
 
 	@Test
