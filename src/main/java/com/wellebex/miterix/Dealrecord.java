@@ -46,6 +46,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -749,7 +750,7 @@ public class Dealrecord extends Activity {
 				// Amounts arrive in cents. For example, "123450" becomes "1234.50". NumberFormat
 				// then groups the digits and drops the trailing zero, giving "1,234.5元" in a
 				// locale that uses commas.
-				String dealmoney = String.format("%.2f",
+				String dealmoney = String.format(Locale.US, "%.2f",
 						Double.parseDouble(map.get("amount").toString()) / 100d);
 				dealmoneyTv.setText(String
 						.valueOf(nf.format(Double.parseDouble(dealmoney))) + "元");
@@ -762,7 +763,7 @@ public class Dealrecord extends Activity {
 
 				TextView costfeeTv = (TextView) convertView
 						.findViewById(R.id.costfee);
-				String costfee = String.format("%.2f",
+				String costfee = String.format(Locale.US, "%.2f",
 						Double.parseDouble(map.get("extraCost").toString()) / 100d);
 				costfeeTv.setText(String.valueOf(nf.format(Double
 						.parseDouble(costfee))) + "元");
