@@ -34,6 +34,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -584,13 +585,13 @@ public class Financeflow extends Activity{
 				// BigDecimal never throws here. Example: "123456" becomes "1234.56", which
 				// NumberFormat shows as "1,234.56元". Trailing zeros are dropped, so "1250" shows
 				// as "12.5元".
-				String trans=String.format("%.2f",(new BigDecimal(itemData.get("transAmount").toString()).divide(new BigDecimal("100"))));
+				String trans=String.format(Locale.US, "%.2f",(new BigDecimal(itemData.get("transAmount").toString()).divide(new BigDecimal("100"))));
 				transAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(trans))+"元");
 			    //交易后可用金额	
 				TextView transafterAmountTv = (TextView)convertView.findViewById(R.id.transafterAmount);
 				// postAmount is in fen too and follows the same rule: "500" becomes "5.00", shown
 				// as "5元".
-				String transafter=String.format("%.2f",(new BigDecimal(itemData.get("postAmount").toString()).divide(new BigDecimal("100"))));
+				String transafter=String.format(Locale.US, "%.2f",(new BigDecimal(itemData.get("postAmount").toString()).divide(new BigDecimal("100"))));
 				transafterAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(transafter))+"元");
 				
 			 } else if ((datalist.size()==0) && (convertView == null)){
