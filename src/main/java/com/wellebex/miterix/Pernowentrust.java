@@ -29,6 +29,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -389,11 +390,13 @@ public class Pernowentrust extends Activity  {
 			pronameTv.setText(itemData.get("productName").toString());
 			TextView delegateTypeTv = (TextView) convertView.findViewById(R.id.delegateType);
 
-			// Only LIST_SALE and LIST_BUY get a label; any other value leaves the text as it was.
+			// Only LIST_SALE and LIST_BUY get a label; any other value clears the text.
 			if (itemData.get("delegateType").toString().equals("LIST_SALE")) {
 				delegateTypeTv.setText("挂单卖出");
 			} else if (itemData.get("delegateType").toString().equals("LIST_BUY")) {
 				delegateTypeTv.setText("挂单买入");
+			} else {
+				delegateTypeTv.setText("");
 			}
 
 			TextView delegateStatusTv = (TextView) convertView.findViewById(R.id.delegateStatus);
@@ -407,18 +410,20 @@ public class Pernowentrust extends Activity  {
 				delegateStatusTv.setText("委托失败");
 			} else if (itemData.get("delegateStatus").toString().equals("DELEGATE_CLOSED")) {
 				delegateStatusTv.setText("已关闭");
+			} else {
+				delegateStatusTv.setText("");
 			}
 
 			TextView delegateAmountTv = (TextView) convertView.findViewById(R.id.delegateAmount);
 			// Amounts arrive in cents as strings. Example: "123456" divided by 100 gives
 			// "1234.56", which NumberFormat shows with the default locale's grouping, e.g.
 			// "1,234.56元".
-			String delegateAmount = String.format("%.2f", (Double.parseDouble(itemData.get("delegateAmount").toString()) / 100));
+			String delegateAmount = String.format(Locale.US, "%.2f", (Double.parseDouble(itemData.get("delegateAmount").toString()) / 100));
 			delegateAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(delegateAmount)) + "元");
 
 			TextView transactionAmountTv = (TextView) convertView.findViewById(R.id.transactionAmount);
 
-			String transactionAmount = String.format("%.2f",(Double.parseDouble(itemData.get("transactionAmount").toString())/100));
+			String transactionAmount = String.format(Locale.US, "%.2f",(Double.parseDouble(itemData.get("transactionAmount").toString())/100));
 		transactionAmountTv.setText(NumberFormat.getInstance().format(Double.parseDouble(transactionAmount))+"元");
 		} 
 		else if (datalist.size()==0 && convertView==null) {
