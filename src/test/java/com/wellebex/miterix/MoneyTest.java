@@ -149,6 +149,20 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void topUpTheServerFailsClosesTheWaitDialogAndSaysSo() throws Exception {
+		Chongzhi cz = open(Chongzhi.class, "openchanneljson", post("/fund/v3/queryTcCustomerChannelP", U1));
+		waitUntil("channel limits", () -> text(cz, R.id.hMaxAmount).length() > 0);
+		b.json("/fund/v3/userInFundMoneyP", (req, st) -> {
+			throw new IllegalStateException("payment channel down");
+		});
+		Screens.type(cz, R.id.cz_chongzje, "250.5");
+		Screens.type(cz, R.id.cz_chongzpass, "123456");
+		Screens.click(cz, R.id.cz_submit);
+		waitUntil("the failure", () -> "充值请求失败！".equals(Screens.toast()));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
 	public void withdrawBeyondWithdrawableIsRefusedWithinGoesThroughPickedBranch() throws Exception {
 		// A channel that asks for the branch (0015 would take the bank itself).
 		b.state().users.get(U1).card.channels.set(0, "0022");
