@@ -11,6 +11,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -160,6 +161,21 @@ public class MoneyTest {
 		Screens.click(cz, R.id.cz_submit);
 		waitUntil("the failure", () -> "充值请求失败！".equals(Screens.toast()));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void fundFlowAndItsRowShowInACommaDecimalLocale() throws Exception {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Financeflow ff = open(Financeflow.class, "account", U1);
+			waitUntil("fund flow", () -> Screens.texts(ff).contains(yuan(50000)));
+			tapRow(ff, R.id.finflowlist, 0);
+			Finflowinfo info = (Finflowinfo) Screens.next(ff);
+			assertEquals(yuan(50000), text(info, R.id.fshje));
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	@Test
