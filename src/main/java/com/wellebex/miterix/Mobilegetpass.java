@@ -55,6 +55,14 @@ public class Mobilegetpass extends Activity {
 		setListener();
 		time = new TimeCount(60000,1000);
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The count is shared with the other tab, so it is taken again from this screen's fields.
+		EdtCheckEntity.checkNum = (mobilenoEdit.getText().length() > 0 ? 1 : 0)
+				+ (yzmEdit.getText().length() > 0 ? 1 : 0);
+	}
 	
 	private void findViews() {
 		getyzmbtn = (Button) findViewById(R.id.mobile_getyzm);
