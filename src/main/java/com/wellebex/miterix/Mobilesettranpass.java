@@ -181,6 +181,11 @@ public class Mobilesettranpass extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle data = new Bundle();
+			data.putString("isMsError", "验证码获取失败，请稍后重试");
+			message.setData(data);
+			handler.sendMessage(message);
 		}
 	}
 
