@@ -129,6 +129,7 @@ public class Moditranpass extends Activity {
 				// handler or by starting the next activity.
 				Thread moditranpassthread = new Thread(
 						new moditranpassHandler());
+				subbtn.setEnabled(false);
 				moditranpassthread.start();
 			}
 
@@ -214,6 +215,7 @@ public class Moditranpass extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			String moditranError = msg.getData().getString("moditranError");
+			subbtn.setEnabled(true);
 			appUtil.toastPop(getApplication(), moditranError);
 			super.handleMessage(msg);
 		}
