@@ -119,6 +119,7 @@ public class MailgetpassSec extends Activity{
 			}
 			else {
 				Thread subcheckthread = new Thread(new subcheckHandler());
+				subButton.setEnabled(false);
 				subcheckthread.start();
 			}
 		}
@@ -213,6 +214,7 @@ public class MailgetpassSec extends Activity{
 	Handler handler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
 			String mobigetlogError =  msg.getData().getString("mobigetlogError");
+			subButton.setEnabled(true);
 			appUtil.toastPop(getApplication(), mobigetlogError);			
 
 			super.handleMessage(msg);
