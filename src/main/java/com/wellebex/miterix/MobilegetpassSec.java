@@ -71,6 +71,7 @@ public class MobilegetpassSec extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			String mobigetlogError = msg.getData().getString("mobigetlogError");//在这里取到数据
+			subButton.setEnabled(true);
 			appUtil.toastPop(getApplication(), mobigetlogError);
 			//调用AppUtil中弹出消息对话框的方法
 			super.handleMessage(msg);
@@ -120,6 +121,7 @@ public class MobilegetpassSec extends Activity {
 			handler.sendMessage(message);
 		}else{
 			Thread subcheckthread=new Thread(new subcheckHandler());
+			subButton.setEnabled(false);
 			subcheckthread.start();
 			}
 		}
@@ -177,6 +179,11 @@ public class MobilegetpassSec extends Activity {
 				   }
 			} catch (Exception e) {
 				e.printStackTrace();
+				Message message = new Message();
+				Bundle bundle = new Bundle();
+				bundle.putString("mobigetlogError", "修改密码失败，请稍后重试!");
+				message.setData(bundle);
+				handler.sendMessage(message);
 			}
 	}
 		// 验证码之时器
