@@ -40,6 +40,7 @@ public class MailsettranpassSec extends Activity {
 
             Bundle bundle = msg.getData();
             String mobisettranError = bundle.getString("mobisettranError");
+            subButton.setEnabled(true);
 
             appUtil.toastPop(getApplication(), mobisettranError);
             super.handleMessage(msg);
@@ -79,6 +80,7 @@ public class MailsettranpassSec extends Activity {
             newlogpass = newlogpassEdit.getText().toString();
             qrnewlogpass = qrnewlogpassEdit.getText().toString();
             Thread subcheckthread = new Thread(new subcheckHandler());
+            subButton.setEnabled(false);
             subcheckthread.start();
         }
     };
