@@ -103,6 +103,7 @@ public class MobilesettranpassSec extends Activity {
 			} else {
 				subcheckHandler subcheckhandler = new subcheckHandler();
 				Thread subcheckthread = new Thread(subcheckhandler);
+				subButton.setEnabled(false);
 				subcheckthread.start();
 			}
 		}
@@ -197,6 +198,7 @@ public class MobilesettranpassSec extends Activity {
 		@Override
 		public void handleMessage(Message msg) {
 			String mobisettranError = msg.getData().getString("mobisettranError");
+			subButton.setEnabled(true);
 			appUtil.toastPop(getApplication(), mobisettranError);
 			super.handleMessage(msg);
 		}
