@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -158,6 +159,16 @@ public class PasswordsTest {
 				.putExtra("account", reset.getStringExtra("account")).putExtra("mobileno", reset.getStringExtra("mobileno")));
 		type(mobile, R.id.yanzm, "123456");
 		assertTrue(mobile.findViewById(R.id.mobilegetpass_sub).isEnabled());
+	}
+
+	@Test
+	public void smsResetOpenedAgainEnablesItsButton() throws Exception {
+		Intent tab0 = new Intent(RuntimeEnvironment.getApplication(), Mobilesettranpass.class)
+				.putExtra("account", "13800000001").putExtra("mobileno", "13800000001");
+		type(Screens.start(Mobilesettranpass.class, tab0), R.id.yanzm, "123456");	// left without submitting
+		Activity again = Screens.start(Mobilesettranpass.class, tab0);
+		type(again, R.id.yanzm, "123456");
+		assertTrue(again.findViewById(R.id.mobilegetpass_sub).isEnabled());
 	}
 
 	@Test
