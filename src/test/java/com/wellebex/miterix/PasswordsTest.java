@@ -172,6 +172,18 @@ public class PasswordsTest {
 	}
 
 	@Test
+	public void forgotLoginPasswordBySmsWithASpaceAfterTheNumber() throws Exception {
+		Activity m = Screens.start(Mobilegetpass.class, new Intent(RuntimeEnvironment.getApplication(), Mobilegetpass.class));
+		type(m, R.id.mobileno, "13800000001 ");
+		click(m, R.id.mobile_getyzm);
+		Button getCode = (Button) m.findViewById(R.id.mobile_getyzm);
+		waitUntil("the code sent", () -> getCode.getText().toString().endsWith("秒"));
+		type(m, R.id.yanzm, b.state().lastCode("13800000001", "G"));
+		click(m, R.id.mobilegetpass_sub);
+		assertEquals("13800000001", next(m).getIntent().getStringExtra("account"));
+	}
+
+	@Test
 	public void setFirstTradePassword() throws Exception {
 		Safesetting s = security("13800000003");
 		assertEquals(View.VISIBLE, s.findViewById(R.id.firstsettranlay).getVisibility());
