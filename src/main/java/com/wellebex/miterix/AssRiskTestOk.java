@@ -100,9 +100,9 @@ public class AssRiskTestOk extends Activity {
 			prodSubType = bundle.getString("prodSubType");
 			profilejson = bundle.getString("profilejson");	
 		}
+		findViews();
 		//获取用户风险测评等级
 		 new GetDataTask().execute();
-		findViews();
 		setListener();
 		risktestbtn.setOnClickListener(riskquestionListener);
 		
@@ -207,13 +207,11 @@ public class AssRiskTestOk extends Activity {
 			}
 			@Override
 			protected void onPostExecute(String result) {
-				// String concatenation shows a null level as the text "null"; the description
-				// label is then left unchanged.
-				risklevelTv.setText(""+personriskLevel);
 				// 查询失败时没有风险等级
 				if (personriskLevel == null) {
 					return;
 				}
+				risklevelTv.setText(""+personriskLevel);
 				// Unboxing is reached only with a non-null level. Levels outside 1 to 5 leave the
 				// description unchanged.
 				switch(personriskLevel)
