@@ -52,8 +52,8 @@ public class FirRiskTestOk extends Activity {
 	    Intent intent = getIntent();
 	    Bundle bundle = intent.getExtras();
 	    account = bundle.getString("account");
-	    new GetDataTask().execute();
 		findViews();
+	    new GetDataTask().execute();
 		setListener();
 		risktestbtn.setOnClickListener(riskquestionListener);		
 	}
@@ -84,12 +84,12 @@ public class FirRiskTestOk extends Activity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			// riskLevel stays null unless the lookup returned "0000". The text then reads "null",
-			// and the early return keeps the switch from unboxing null.
-			risklevelTv.setText(""+String.valueOf(riskLevel));
+			// riskLevel stays null unless the lookup returned "0000". The early return then leaves
+			// the level empty and keeps the switch from unboxing null.
 			if (riskLevel == null) {
 				return;
 			}
+			risklevelTv.setText(""+String.valueOf(riskLevel));
 			// Levels 1 to 5 map from low to high risk. Any other value leaves the description as
 			// it was.
 			switch (riskLevel) {
