@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -71,7 +70,6 @@ public class ProductInfo extends ListActivity {
 	private RoundProgressBar roundprogressbar;
 	private Boolean isVipflag,loginState;
 	private  AppUtil appUtil = new AppUtil();
-	private  AppUtil apputilio = new AppUtil();
 	/**
 	 * Created during activity construction on the main thread, so it binds to the main Looper.
 	 * Worker threads send it messages to get their "downfileinfo" text toasted on the UI thread.
@@ -620,12 +618,12 @@ public class ProductInfo extends ListActivity {
         overridePendingTransition(R.anim.in_from_right,R.anim.out_to_left);
 		} catch (IOException e) {
 			e.printStackTrace();
-			// A toast from a worker thread needs a Looper. prepare() throws if the thread already
-			// has one, so this relies on a fresh thread per purchase. loop() keeps the thread
-			// running its message loop.
-			Looper.prepare();
-			apputilio.toastPop(getApplication(), "网络忙，请稍后再试！");
-			Looper.loop(); 
+			// This runs on a worker thread, so dfHandler shows the toast on the main thread.
+			Message message = new Message();
+			Bundle bundle1 = new Bundle();
+			bundle1.putString("downfileinfo", "网络忙，请稍后再试！");
+			message.setData(bundle1);
+			dfHandler.sendMessage(message);
 	    } catch(Exception e){
 	    	e.printStackTrace();
 	    }
