@@ -9,7 +9,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -454,15 +453,20 @@ public class Payforbuyassign extends Activity {
 				intent.putExtras(bundle);
 				startActivity(intent);
 			}else if (jsonobject.getString("returnInfo").equals(CHARGEFLAG)) {
-				// This runs on a worker thread; prepare gives it a looper so the dialog can be
-				// built here, and loop keeps the thread serving it.
-				Looper.prepare();
-				openChargeOptionsDialog();
-				Looper.loop();
+				// This runs on a worker thread, so the dialog is built on the main thread.
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						openChargeOptionsDialog();
+					}
+				});
 			}else if (jsonobject.getString("returnInfo").contains(RISKFLAG)) {
-				Looper.prepare();
-				openRiskOptionsDialog();
-				Looper.loop();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						openRiskOptionsDialog();
+					}
+				});
 			}else{
 				// Other failures are passed to the main thread, which toasts returnInfo.
 				Message message = new Message();
