@@ -10,7 +10,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -492,14 +491,20 @@ public class Payforbuypro extends Activity {
 				startActivity(intent);
 			} else if(jsonobject.getString("returnInfo").contains(CHARGEFLAG)){
 				//弹出账户余额不足对话框
-				Looper.prepare();
-				openChargeOptionsDialog();
-				Looper.loop();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						openChargeOptionsDialog();
+					}
+				});
 			}else if(jsonobject.getString("returnInfo").contains(RISKFLAG)){
 				//弹出风险测评对话框
-				Looper.prepare();
-				openRiskOptionsDialog();
-				Looper.loop();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						openRiskOptionsDialog();
+					}
+				});
 			} else
 			{
 				// Any other failure text is sent to payproductHandler because this code runs off
@@ -701,7 +706,7 @@ public class Payforbuypro extends Activity {
 	// 自定义输入框过滤器
 	InputFilter lengthfilter = new InputFilter() {
 		// Keeps at most DECIMAL_DIGITS digits after the point. Only the existing text (dest) is
-		// split, so the check applies once it already contains a point.
+		// split, so the check applies once it already contains a point, to input after it.
 		public CharSequence filter(CharSequence source, int start, int end,
 				Spanned dest, int dstart, int dend) {
 			// 删除等特殊字符，直接返回
@@ -710,7 +715,7 @@ public class Payforbuypro extends Activity {
 			}
 			String dvalue = dest.toString();
 			String[] splitArray = dvalue.split("\\.");
-			if (splitArray.length > 1) {
+			if (splitArray.length > 1 && dstart > dvalue.indexOf('.')) {
 				String dotvalue = splitArray[1];
 				// Example: dest "12.3" gives diff (1+1)-2 = 0, so the input is accepted. dest
 				// "12.34" gives diff 1, so one typed character is trimmed to nothing.
