@@ -225,6 +225,29 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void withdrawBeforeTheWithdrawableAmountIsKnownIsRefused() throws Exception {
+		String channels = post("/fund/v3/queryTcCustomerChannelP", U1);
+		b.stop(); // the balance query fails
+		Tixian tx = open(Tixian.class, "openchanneljson", channels);
+		Screens.type(tx, R.id.tx_tixianje, "100");
+		Screens.type(tx, R.id.tx_tranpass, "123456");
+		Screens.click(tx, R.id.tx_submit);
+		assertEquals("您当前账户的可取金额为0", Screens.toast());
+	}
+
+	@Test
+	public void withdrawalThatFailsClosesTheWaitDialogAndSaysSo() throws Exception {
+		Tixian tx = open(Tixian.class, "openchanneljson", post("/fund/v3/queryTcCustomerChannelP", U1));
+		waitUntil("withdrawable amount", () -> text(tx, R.id.acckqnum).equals(yuan(50000)));
+		Screens.type(tx, R.id.tx_tixianje, "100");
+		Screens.type(tx, R.id.tx_tranpass, "123456");
+		b.stop();
+		Screens.click(tx, R.id.tx_submit);
+		waitUntil("the failure", () -> "出金请求失败，请稍后重试".equals(Screens.toast()));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
 	public void startTimePickedNarrowsTheFundFlow() throws Exception {
 		Financeflow ff = open(Financeflow.class, "account", U1);
 		// the last month: top-up 20 days ago, withdrawal 10 days ago, subscription 3 days ago
@@ -293,6 +316,16 @@ public class MoneyTest {
 		State.Delegation d = b.state().delegations.get(b.state().delegations.size() - 1);
 		assertEquals("LIST_SALE", d.delegateType);
 		assertEquals(100000 + income, d.delegateAmount);
+	}
+
+	@Test
+	public void aLoneDotAsTheSaleRateIsRefused() throws Exception {
+		Sellmoney sm = open(Sellmoney.class, "productCode", "P003", "expectedMaxAnnualRate", b.state().products.get("P003").s("expectedMaxAnnualRate"));
+		waitUntil("rate range", () -> text(sm, R.id.floatinfo).length() > 0);
+		Screens.type(sm, R.id.assignmoney, "1000");
+		Screens.type(sm, R.id.floatrate, ".");
+		Screens.click(sm, R.id.assignmoney_sub);
+		assertEquals("浮动利率格式输入有误！", Screens.toast());
 	}
 
 	@Test
