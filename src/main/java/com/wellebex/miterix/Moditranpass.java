@@ -40,10 +40,9 @@ public class Moditranpass extends Activity {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.modifytranpass);
-		// Release strings are compared as text. Below "4.4.0" the status bar placeholder view is
-		// hidden. Otherwise the window draws under a translucent status bar, and the placeholder
-		// keeps the content below it.
-		if (Build.VERSION.RELEASE.compareTo("4.4.0") < 0) {
+		// Below Android 4.4 the status bar placeholder view is hidden. Otherwise the window draws
+		// under a translucent status bar, and the placeholder keeps the content below it.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			LinearLayout l = (LinearLayout) findViewById(R.id.appstatus);
 			l.setVisibility(View.GONE);
 		} else {
