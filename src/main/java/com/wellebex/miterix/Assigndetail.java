@@ -115,7 +115,6 @@ public class Assigndetail extends ListActivity {
 	}
 
 	private AppUtil appUtil = new AppUtil();
-	private AppUtil apputilio = new AppUtil();
 	private String filename, uploaddir;
 
 	/**
@@ -639,8 +638,7 @@ public class Assigndetail extends ListActivity {
 		}
 		try {
 			// 查询余额
-			AppUtil apputil1 = new AppUtil();
-			String totsybackjson = apputil1.doPostClient(data,
+			String totsybackjson = appUtil.doPostClient(data,
 					"/fund/v3/userFundMoneyP");
 			Log.i(TAG_POST1, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST1, totsybackjson);
@@ -763,8 +761,7 @@ public class Assigndetail extends ListActivity {
 			// run only for a logged-in user.
 			if (account != null) {
 				// 用户信息查询
-				AppUtil apputil3 = new AppUtil();
-				String personinfojson = apputil3.doPostClient(userData,
+				String personinfojson = apputil.doPostClient(userData,
 						"/user/v3/getUserInfoP");
 				Log.i(TAG_POST4, "Post请求方式成功，返回数据如下：");
 				Log.i(TAG_POST4, personinfojson);
@@ -791,8 +788,7 @@ public class Assigndetail extends ListActivity {
 				} 
 
 				// 查询银行卡信息
-				AppUtil apputil2 = new AppUtil();
-				String openchanneljson = apputil2.doPostClient(userData,
+				String openchanneljson = apputil.doPostClient(userData,
 						"/fund/v3/queryTcCustomerChannelP");
 				Log.i(TAG_POST2, "Post请求方式成功，返回数据如下：");
 				Log.i(TAG_POST2, openchanneljson);
@@ -898,8 +894,7 @@ public class Assigndetail extends ListActivity {
 			e.printStackTrace();
 		}
 		try {
-			AppUtil apputil1 = new AppUtil();
-			String riskquesbackjson = apputil1.doPostClient(data, riskgeturl);
+			String riskquesbackjson = appUtil.doPostClient(data, riskgeturl);
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST, riskquesbackjson);
 			Intent intent = new Intent();

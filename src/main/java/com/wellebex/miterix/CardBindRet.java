@@ -111,7 +111,7 @@ public class CardBindRet extends Activity {
 	 * 
 	 */
 	private void riskquestion() {
-		AppUtil client = new AppUtil();
+		AppUtil appUtil = new AppUtil();
 		JSONObject postparam = new JSONObject();
 		try {
 			try {
@@ -129,7 +129,7 @@ public class CardBindRet extends Activity {
 			String riskquesbackjson;
 			// If this throws, the outer catch also skips opening FirRiskQueslist, so the tap shows
 			// nothing to the user.
-			riskquesbackjson = client.doPostClient(postparam, riskgeturl);
+			riskquesbackjson = appUtil.doPostClient(postparam, riskgeturl);
 
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST, riskquesbackjson);

@@ -185,9 +185,8 @@ public class CardCancelSub extends Activity {
 		}
 
 		try {
-			AppUtil serverupdateapp = new AppUtil();
 			// Blocking post; this runs on the messHandler worker thread.
-			String backjson = serverupdateapp.doPostClient(data,
+			String backjson = appUtil.doPostClient(data,
 					"/fund/v3/genFundAccountValidateCode");
 			Log.i(TAG_POST1, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST1, backjson);
@@ -365,8 +364,7 @@ public class CardCancelSub extends Activity {
 		}
 
 		try {
-			AppUtil serverupdateapp = new AppUtil();
-			String cardcanceljson = serverupdateapp.doPostClient(data,
+			String cardcanceljson = appUtil.doPostClient(data,
 					"/fund/v3/userCancelBindingCardP");
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST, cardcanceljson);

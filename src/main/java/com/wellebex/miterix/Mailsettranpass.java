@@ -219,8 +219,7 @@ public class Mailsettranpass extends Activity {
 
         //接收返回数据
         try {
-            AppUtil aup=new AppUtil();
-            String backjson = aup.doPostClient(data, mescodeurl);
+            String backjson = appUtil.doPostClient(data, mescodeurl);
             Log.i(TAG_POST,"Post请求方式成功，返回数据如下：");
 
             JSONObject jsonObject=new JSONObject(backjson);

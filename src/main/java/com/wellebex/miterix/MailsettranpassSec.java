@@ -144,8 +144,7 @@ public class MailsettranpassSec extends Activity {
 
         // 判断返回值的"returnNo"
         try {
-            AppUtil aup = new AppUtil();
-            String backjson = aup.doPostClient(data, "/user/v3/updatePasswordP");
+            String backjson = appUtil.doPostClient(data, "/user/v3/updatePasswordP");
             Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
             Log.i(TAG_POST, backjson);
 

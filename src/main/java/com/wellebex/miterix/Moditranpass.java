@@ -160,8 +160,7 @@ public class Moditranpass extends Activity {
 			e.printStackTrace();
 		}
 		try {
-			AppUtil util = new AppUtil();
-			String backjson = util.doPostClient(data, tranpassurl);
+			String backjson = appUtil.doPostClient(data, tranpassurl);
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST, backjson);
 			JSONObject jsonObject = new JSONObject(backjson);

@@ -324,8 +324,8 @@ public class Myactivity2 extends FragmentActivity{
 					e.printStackTrace();
 				}        	
 		        try {
-					AppUtil util=new AppUtil();
-					String backjson=util.doPostClient(data, personinfourl);
+					AppUtil appUtil=new AppUtil();
+					String backjson=appUtil.doPostClient(data, personinfourl);
 					Log.i(TAG_POST,"Post请求方式成功，返回数据如下：");
 					Log.i(TAG_POST,backjson);
 					

@@ -262,7 +262,7 @@ public class NoticeList extends Activity  {
 
 	//post方式请求公告数据
 	private void noticequery(int pageNo,int pageSize) {
-		AppUtil an = new AppUtil();
+		AppUtil appUtil = new AppUtil();
 		JSONObject dataBodyObject2= new JSONObject();
 		try {
 			dataBodyObject2.put("_cn", "IFSP01");
@@ -281,7 +281,7 @@ public class NoticeList extends Activity  {
 			e1.printStackTrace();
 		}
 		try {
-			String noticejson = an.doPostClient(dataBodyObject2,"/user/v3/commonInformationP");
+			String noticejson = appUtil.doPostClient(dataBodyObject2,"/user/v3/commonInformationP");
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST,noticejson);
 			try {

@@ -358,8 +358,7 @@ public class ProductSellSub extends ListActivity {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-			AppUtil apputil2 = new AppUtil();
-			String checktranstimejson = apputil2.doPostClient(data2, "/trade/v3/makeSureTradeTimeP");
+			String checktranstimejson = apputil.doPostClient(data2, "/trade/v3/makeSureTradeTimeP");
 			
 			Log.i(TAG_POST2, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST2, checktranstimejson);

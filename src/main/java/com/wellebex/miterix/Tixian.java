@@ -373,10 +373,9 @@ public class Tixian extends Activity {
 		}
 
 		try {
-			AppUtil au = new AppUtil();
 			String pathUrl = "/fund/v3/userOutFundMoneyP";
 
-			String backjson = au.doPostClient(txjson, pathUrl);
+			String backjson = appUtil.doPostClient(txjson, pathUrl);
 
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST, backjson);
@@ -448,9 +447,8 @@ public class Tixian extends Activity {
 		}
 
 		try {
-			AppUtil au = new AppUtil();
 			String pathUrl = "/fund/v3/userFundMoneyP";
-			totsybackjson = au.doPostClient(txjson, pathUrl);
+			totsybackjson = appUtil.doPostClient(txjson, pathUrl);
 
 			Log.i(TAG_POST4, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST4, totsybackjson);
@@ -499,9 +497,8 @@ public class Tixian extends Activity {
 		}
 
 		try {
-			AppUtil au = new AppUtil();
 			String pathUrl = "/fund/v3/searchLastBranchInfoP";
-			lastbranchjson = au.doPostClient(txjson, pathUrl);
+			lastbranchjson = appUtil.doPostClient(txjson, pathUrl);
 
 			Log.i(TAG_POST1, "Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST1, lastbranchjson);

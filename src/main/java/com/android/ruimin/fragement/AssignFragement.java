@@ -51,7 +51,7 @@ import org.json.JSONObject;
 public class AssignFragement extends Fragment {
 	private final static String TAG_POST = "post 产品详情请求";
 	private final static String TAG_POST0 = "post 转让列表查询请求";
-	private AppUtil apputilio = new AppUtil();
+	private AppUtil appUtil = new AppUtil();
 	private CustomListView AssignList;
 	private FragmentActivity activity;
 	private CustomWaitDialog ProgressDialog = null;
@@ -105,7 +105,7 @@ public class AssignFragement extends Fragment {
 			@Override
 			public void onClick(View v) {
 				if (!loginState) {
-					apputilio.toastPop(getActivity().getApplication(), "请先登录！");
+					appUtil.toastPop(getActivity().getApplication(), "请先登录！");
 					return;
 				}
 				Intent intent = new Intent(getActivity(), Personposition.class);
@@ -346,7 +346,7 @@ public class AssignFragement extends Fragment {
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					apputilio.toastPop(activity.getApplication(), "网络忙，请稍后再试！");
+					appUtil.toastPop(activity.getApplication(), "网络忙，请稍后再试！");
 				}
 			});
 		} catch (Exception e) {

@@ -133,10 +133,9 @@ public class FirstTranpassSetFragment extends Fragment {
 			e1.printStackTrace();
 		}
 
-		AppUtil appclien = new AppUtil();
 		try {
 			String urlString = "/user/v3/setFundPasswordP"; // url地址
-			String setfirbackjson = appclien.doPostClient(jsonObj, urlString);
+			String setfirbackjson = appUtil.doPostClient(jsonObj, urlString);
 			Log.i(TAG_POST,"Post请求方式成功，返回数据如下：");
 			Log.i(TAG_POST,setfirbackjson);
 			setAccountobj = new JSONObject(setfirbackjson);

@@ -66,7 +66,6 @@ public class PersonAccFragement extends Fragment {
 	private CustomWaitDialog proDialog;
 	private long clickTime = 0;
 	private AppUtil appUtil = new AppUtil();
-	private AppUtil apputilio = new AppUtil();
 
 	public PersonAccFragement() {
 		super();
@@ -485,8 +484,7 @@ public class PersonAccFragement extends Fragment {
 			} catch (JSONException e0) {
 				e0.printStackTrace();
 			}
-			AppUtil apptmp = new AppUtil();
-			String trecordbackjson = apptmp.doPostClient(data0,
+			String trecordbackjson = appUtil.doPostClient(data0,
 					"/trade/v3/historyDealP");
 			Log.i(TAG_POST1, "Post请求方式成功");
 			JSONObject jsonObject = new JSONObject(trecordbackjson);
@@ -527,8 +525,7 @@ public class PersonAccFragement extends Fragment {
 			} catch (JSONException e0) {
 				e0.printStackTrace();
 			}
-			AppUtil apptmp = new AppUtil();
-			String openchanneljson = apptmp.doPostClient(data0,
+			String openchanneljson = appUtil.doPostClient(data0,
 					"/fund/v3/queryTcCustomerChannelP");
 			Log.i(TAG_POST2, "Post请求方式成功");
 			JSONObject jsonObject = new JSONObject(openchanneljson);
@@ -552,7 +549,7 @@ public class PersonAccFragement extends Fragment {
 			final FragmentActivity act = getActivity();
 			act.runOnUiThread(new Runnable() {
 				public void run() {
-					apputilio.toastPop(act.getApplication(), "网络忙，请稍后再试！");
+					appUtil.toastPop(act.getApplication(), "网络忙，请稍后再试！");
 				}
 			});
 		}
@@ -582,8 +579,7 @@ public class PersonAccFragement extends Fragment {
 			} catch (JSONException e0) {
 				e0.printStackTrace();
 			}
-			AppUtil apptmp = new AppUtil();
-			String openchanneljson = apptmp.doPostClient(data0,
+			String openchanneljson = appUtil.doPostClient(data0,
 					"/fund/v3/queryTcCustomerChannelP");
 			Log.i(TAG_POST3, "Post请求方式成功");
 			JSONObject jsonObject = new JSONObject(openchanneljson);
@@ -607,7 +603,7 @@ public class PersonAccFragement extends Fragment {
 			final FragmentActivity act = getActivity();
 			act.runOnUiThread(new Runnable() {
 				public void run() {
-					apputilio.toastPop(act.getApplication(), "网络忙，请稍后再试！");
+					appUtil.toastPop(act.getApplication(), "网络忙，请稍后再试！");
 				}
 			});
 		}
@@ -638,8 +634,7 @@ public class PersonAccFragement extends Fragment {
 			} catch (JSONException e0) {
 				e0.printStackTrace();
 			}
-			AppUtil apptmp = new AppUtil();
-			totfinbackjson = apptmp.doPostClient(data0,
+			totfinbackjson = appUtil.doPostClient(data0,
 					"/fund/v3/userFundAssetP");
 			Log.i(TAG_POST4, "Post请求方式成功");
 
@@ -718,8 +713,7 @@ public class PersonAccFragement extends Fragment {
 			} catch (JSONException e1) {
 				e1.printStackTrace();
 			}
-			AppUtil apptmp = new AppUtil();
-			personinfojson = apptmp.doPostClient(data0,
+			personinfojson = appUtil.doPostClient(data0,
 					"/user/v3/getUserInfoP");
 			Log.i(TAG_POST5, "Post请求方式成功");
 			JSONObject jsonObject1;

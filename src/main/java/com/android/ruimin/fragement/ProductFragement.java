@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 public class ProductFragement extends Fragment {
 	private String probackjson;
-	private AppUtil apputilio = new AppUtil();
+	private AppUtil appUtil = new AppUtil();
 	private CustomListView ProductList;
 	private FragmentActivity activity;
 	private Long TotalAmount;
@@ -690,7 +690,7 @@ e.printStackTrace();
 			myHandler.post(new Runnable() {
 				@Override
 				public void run() {
-					apputilio.toastPop(getActivity().getApplication(),
+					appUtil.toastPop(getActivity().getApplication(),
 							"网络忙，请稍后再试！");
 				}
 			});
