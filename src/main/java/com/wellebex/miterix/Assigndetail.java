@@ -156,8 +156,8 @@ public class Assigndetail extends ListActivity {
 		loginState = sp.getBoolean("loginState", false);
 		try {
 			if (loginState) {
-				JSONObject jsonject = new JSONObject(backjson);
-				account = jsonject.get("account").toString();
+				JSONObject jsonObject = new JSONObject(backjson);
+				account = jsonObject.get("account").toString();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

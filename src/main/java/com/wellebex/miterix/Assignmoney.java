@@ -177,20 +177,20 @@ public class Assignmoney extends Activity{
 						String feebackjson = new AppUtil().doPostClient(jsonObject,getgeturl);
 			        	Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
 			        	Log.i(TAG_POST, feebackjson);
-						JSONObject jsononject = new JSONObject(feebackjson);
+						JSONObject jsonobject = new JSONObject(feebackjson);
 						// A missing returnNo throws and is caught below, which shows an error toast.
-						String error_no = jsononject.getString("returnNo");
+						String error_no = jsonobject.getString("returnNo");
 						if(error_no.equals("0000")){
 							Intent intent = new Intent();
 							intent.setClass(Assignmoney.this, Assigndetail.class);
 							Bundle bundle=new Bundle();
 							// All five keys must be present, or the exception aborts before any
 							// result is set.
-							bundle.putString("delegateNum", jsononject.get("delegateNum").toString());
-							bundle.putString("costFee", jsononject.get("costFee").toString());
-							bundle.putString("tradeIncome", jsononject.get("tradeIncome").toString());
-							bundle.putString("incomeFee", jsononject.get("incomeFee").toString());
-							bundle.putString("totalFee", jsononject.get("totalFee").toString());
+							bundle.putString("delegateNum", jsonobject.get("delegateNum").toString());
+							bundle.putString("costFee", jsonobject.get("costFee").toString());
+							bundle.putString("tradeIncome", jsonobject.get("tradeIncome").toString());
+							bundle.putString("incomeFee", jsonobject.get("incomeFee").toString());
+							bundle.putString("totalFee", jsonobject.get("totalFee").toString());
 							intent.putExtras(bundle);
 					    	requestCode=1;
 					    	Assignmoney.this.setResult(requestCode, intent) ;
@@ -198,7 +198,7 @@ public class Assignmoney extends Activity{
 						} else{
 							Message message=new Message();
 							Bundle bundle=new Bundle();
-							bundle.putString("isAgError", jsononject.getString("returnInfo"));
+							bundle.putString("isAgError", jsonobject.getString("returnInfo"));
 							message.setData(bundle);
 							assignHandler.sendMessage(message); 
 						}

@@ -71,7 +71,7 @@ public class CardBindSub extends Activity {
     private Button backbtn;//返回按钮
     private ClearEditText yzmEdit;//验证码输入框
     private Button getmessage;//获取短信验证码
-    private LinearLayout messagrcodelayout;//短信验证码布局
+    private LinearLayout messagecodelayout;//短信验证码布局
     private ProgressDialog proDialog;//提示对话框
     private ProgressDialog proDialog1;//提示对话框
     private ProgressDialog proDialog2;//提示对话框
@@ -167,9 +167,9 @@ public class CardBindSub extends Activity {
         // channel the code row is hidden, and submit sends whatever the field holds, untrimmed.
         if (channelNo.equals("0002") || channelNo.equals("0032")) {
             getmessage.setOnClickListener(messageListener);
-            messagrcodelayout.setVisibility(View.VISIBLE);//显示短信验证码布局
+            messagecodelayout.setVisibility(View.VISIBLE);//显示短信验证码布局
         } else {
-            messagrcodelayout.setVisibility(View.GONE);//隐藏短信验证码布局
+            messagecodelayout.setVisibility(View.GONE);//隐藏短信验证码布局
         }
         subbindbtn.setOnClickListener(subcardbindListener);
 
@@ -210,7 +210,7 @@ public class CardBindSub extends Activity {
         yzmEdit = (ClearEditText) findViewById(R.id.yzm_ct);
         subbindbtn = (Button) findViewById(R.id.bindcardyz);
         getmessage = (Button) findViewById(R.id.getmesbtn);
-        messagrcodelayout = (LinearLayout) findViewById(R.id.messagrcodelay);
+        messagecodelayout = (LinearLayout) findViewById(R.id.messagrcodelay);
     }
 
     //绑卡提交

@@ -100,12 +100,12 @@ public class CardCancel extends Activity {
 			// On a parse failure or a missing extra, every field except bankCode stays null and
 			// the page shows empty texts.
 			JSONObject jo = new JSONObject(openchanneljson);
-			JSONArray channeljsaon = jo.getJSONArray("items");
+			JSONArray channeljson = jo.getJSONArray("items");
 			// Each item overwrites the fields, so only the last item's values remain. If an item
 			// lacks a key, the fields read before that key keep their new values and the rest keep
 			// the earlier ones.
-			for (int i = 0; i < channeljsaon.length(); i++) { 
-				JSONObject temp = channeljsaon.getJSONObject(i);
+			for (int i = 0; i < channeljson.length(); i++) { 
+				JSONObject temp = channeljson.getJSONObject(i);
 				account = temp.getString("account");		//资金账号
 				bankCard = temp.getString("bankCard");		//银行卡号
 				bankCode = temp.getString("bankCode");		//银行代码

@@ -597,10 +597,10 @@ public class Chongzhiforbuy extends Activity {
 		// 获取LayoutInflater对象
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 
-		View conentView = inflater.inflate(R.layout.channelpop, null, false);
+		View contentView = inflater.inflate(R.layout.channelpop, null, false);
 		// 创建一个PopuWidow对象
 		final PopupWindow pw = new PopupWindow(this);
-		pw.setContentView(conentView);
+		pw.setContentView(contentView);
 
 		// 设置必须属性
 		pw.setWidth(czchannellayout.getWidth());// 设置大小
@@ -610,9 +610,9 @@ public class Chongzhiforbuy extends Activity {
 		pw.setFocusable(true);
 		pw.update();
 
-		conentView.setFocusableInTouchMode(true);
+		contentView.setFocusableInTouchMode(true);
 		// Any touch inside the content closes the popup.
-		conentView.setOnTouchListener(new OnTouchListener() {
+		contentView.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				pw.dismiss();

@@ -208,10 +208,10 @@ public class EntrustInfo extends Activity {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}			
-			String procanselbackjson = new AppUtil().doPostClient(data0,"/trade/v3/cancelTradeP");
+			String procancelbackjson = new AppUtil().doPostClient(data0,"/trade/v3/cancelTradeP");
 			Log.i(TAG_POST4, "Post请求方式成功，返回数据如下：");
-			Log.i(TAG_POST4, procanselbackjson);
-			JSONObject jsonObject = new JSONObject(procanselbackjson);
+			Log.i(TAG_POST4, procancelbackjson);
+			JSONObject jsonObject = new JSONObject(procancelbackjson);
 			String flag = (String) jsonObject.get("returnNo");
 			if (flag.equals("0000")) {
 				Intent intent = new Intent();

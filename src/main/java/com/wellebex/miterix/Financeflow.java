@@ -101,9 +101,9 @@ public class Financeflow extends Activity{
 		public void onClick(View v) {
 			Intent intent = new Intent();
 			intent.setClass(Financeflow.this, Poptimepick.class);
-			Bundle bunde = new Bundle();
-			bunde.putString("timeflag","start");
-			intent.putExtras(bunde);
+			Bundle bundle = new Bundle();
+			bundle.putString("timeflag","start");
+			intent.putExtras(bundle);
 			Financeflow.this.startActivityForResult(intent, 1);
 		}
 	};
@@ -126,9 +126,9 @@ public class Financeflow extends Activity{
 		public void onClick(View v) {
 			Intent intent = new Intent();
 			intent.setClass(Financeflow.this, Poptimepick.class);
-			Bundle bunde = new Bundle();
-			bunde.putString("timeflag","end");
-			intent.putExtras(bunde);
+			Bundle bundle = new Bundle();
+			bundle.putString("timeflag","end");
+			intent.putExtras(bundle);
 			Financeflow.this.startActivityForResult(intent, 2);
 		}
 	};

@@ -187,14 +187,14 @@ public class HisEntrustInfo extends Activity {
         		    } catch (JSONException e0) {
         		        e0.printStackTrace();
         		    }			  
-        		    String procanselbackjson = new AppUtil().doPostClient(data0, "/trade/v3/cancelTradeP");
+        		    String procancelbackjson = new AppUtil().doPostClient(data0, "/trade/v3/cancelTradeP");
         		    Log.i(TAG_POST4, "Post请求方式成功，返回数据如下：");
-    	    		Log.i(TAG_POST4, procanselbackjson);
+    	    		Log.i(TAG_POST4, procancelbackjson);
         			
-					JSONObject jsonobject3 = new JSONObject(procanselbackjson);
-					String procanselresult = (String) jsonobject3.get("returnNo");
+					JSONObject jsonobject3 = new JSONObject(procancelbackjson);
+					String procancelresult = (String) jsonobject3.get("returnNo");
 	
-					if (procanselresult.equals("0000")) {
+					if (procancelresult.equals("0000")) {
 						Intent intent = new Intent();
 						intent.setClass(this, Returnpage.class);
 						Bundle bundle = new Bundle();

@@ -338,7 +338,7 @@ public class NoticeList extends Activity  {
 				}
 				Map<String,Object> mapobj = (Map<String, Object>) getItem(position);
 				String noticecontent = mapobj.get("title").toString();//获取公告标题
-				String noticeytime = mapobj.get("gmtCreate").toString();//获取公告时间
+				String noticetime = mapobj.get("gmtCreate").toString();//获取公告时间
 
 				//显示listView的值
 				TextView content =(TextView) convertView.findViewById(R.id.noticecontent);		
@@ -346,14 +346,14 @@ public class NoticeList extends Activity  {
 
 				//显示listView的值
 				TextView time = (TextView) convertView.findViewById(R.id.noticetime);		
-				time.setText(noticeytime);
+				time.setText(noticetime);
 
 				// Only distinct titles and times are collected as rows are drawn.
 				if (!messages.contains(noticecontent)) {				
 					messages.add(noticecontent);
 				}
-				if (!msgdates.contains(noticeytime)) {			
-					msgdates.add(noticeytime);
+				if (!msgdates.contains(noticetime)) {			
+					msgdates.add(noticetime);
 				}
 			}else {
 				if (datalist.size() == 0 && convertView == null) {//当datalist中的条目为0时显示无数据界面

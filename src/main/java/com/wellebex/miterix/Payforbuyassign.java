@@ -216,9 +216,9 @@ public class Payforbuyassign extends Activity {
 			//银行卡信息
 			if(!(cardno.trim().length()==0||cardno==""||cardno==null)){
 				//银行卡号不为空时显示银行卡
-				TextView banknfoTv = (TextView) findViewById(R.id.payassign_bankinfo);
+				TextView bankinfoTv = (TextView) findViewById(R.id.payassign_bankinfo);
 				// Shows only the last four characters of the card number.
-				banknfoTv.setText(bankname+"(尾号"+cardno.substring(cardno.length()-4,cardno.length())+")");
+				bankinfoTv.setText(bankname+"(尾号"+cardno.substring(cardno.length()-4,cardno.length())+")");
 				// bankCode改成相应的银行图标
 				banklogoIv=(ImageView) findViewById(R.id.banklogo);
 				if(bankCode.equals("0014")){

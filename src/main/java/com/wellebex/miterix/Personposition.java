@@ -408,7 +408,7 @@ public class Personposition extends Activity {
 	private ArrayList<HashMap<String, Object>> positionquery(String account,
 			int pageNo, int pageSize) {
 		JSONObject data0 = new JSONObject();
-		String positonbackjson = null;
+		String positionbackjson = null;
 		try {
 			try {
 				// The channel and terminal fields match those sent by prodetail. Only account,
@@ -428,12 +428,12 @@ public class Personposition extends Activity {
 				e.printStackTrace();
 			}
 			AppUtil appUtil = new AppUtil();
-			positonbackjson = appUtil.doPostClient(data0, "/trade/v3/holderP");
+			positionbackjson = appUtil.doPostClient(data0, "/trade/v3/holderP");
 			Log.i(TAG_POST, "Post请求方式成功，返回数据如下：");
-			Log.i(TAG_POST, positonbackjson);
+			Log.i(TAG_POST, positionbackjson);
 
 			try {
-				JSONObject jsonObject = new JSONObject(positonbackjson);
+				JSONObject jsonObject = new JSONObject(positionbackjson);
 				// loadDataflag 1 means the list is rebuilt: datalist is cleared before the items
 				// are parsed. On a refresh, a response without an items array therefore leaves the
 				// list empty. Flag 2 appends.
@@ -486,7 +486,7 @@ public class Personposition extends Activity {
 					jsonObject2.getString("subjectType"));
 					datalist.add(itemData);
 				}
-				Log.i(TAG, "positonbackjson中的数据：" + positonbackjson);
+				Log.i(TAG, "positonbackjson中的数据：" + positionbackjson);
 				Log.i(TAG, "datalist中的条目数：" + datalist.size());
 			} catch (Exception e) {
 				e.printStackTrace();

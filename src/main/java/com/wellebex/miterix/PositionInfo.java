@@ -263,14 +263,14 @@ public class PositionInfo extends Activity {
 			e.printStackTrace();
 		}
 
-		String procanselbackjson = null;
+		String procancelbackjson = null;
 		JSONObject jsonObject;
 		try {
-			procanselbackjson = new AppUtil().doPostClient(data0,
+			procancelbackjson = new AppUtil().doPostClient(data0,
 					"/trade/v3/cancelTradeP");
 			Log.i(TAG_POST4, "Post请求方式成功，返回数据如下：");
-			Log.i(TAG_POST4, procanselbackjson);
-			jsonObject = new JSONObject(procanselbackjson);
+			Log.i(TAG_POST4, procancelbackjson);
+			jsonObject = new JSONObject(procancelbackjson);
 			if (jsonObject.get("returnNo").toString().equals("0000")) {
 				Intent intent = new Intent();
 				intent.setClass(PositionInfo.this, Returnpage.class);

@@ -107,8 +107,8 @@ public class ProductInfo extends ListActivity {
 			// account is read only when logged in. Otherwise it stays null, and vipquery then
 			// skips all its requests.
 			if (loginState){
-				JSONObject jsonject = new JSONObject(backjson);
-				account=jsonject.get("account").toString();
+				JSONObject jsonObject = new JSONObject(backjson);
+				account=jsonObject.get("account").toString();
 			}	
 		} catch (Exception e) {
 			e.printStackTrace();

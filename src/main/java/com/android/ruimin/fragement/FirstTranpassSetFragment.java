@@ -46,8 +46,8 @@ public class FirstTranpassSetFragment extends Fragment {
 		// Below KITKAT the status-bar spacer view is hidden. From KITKAT on, the window status bar
 		// is made translucent instead.
 		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){    // Android版本低于 4.4
-			LinearLayout appstatusnoten = (LinearLayout) view.findViewById(R.id.appstatus);
-			appstatusnoten.setVisibility(View.GONE);
+			LinearLayout appstatus = (LinearLayout) view.findViewById(R.id.appstatus);
+			appstatus.setVisibility(View.GONE);
 		}else{
 			getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}

@@ -715,18 +715,18 @@ e.printStackTrace();		}
 	 * checked across the two groups.
 	 */
 	public class BtnSelected implements OnClickListener {
-		public final String bntID;
+		public final String btnId;
 
 		public BtnSelected(String btnId) {
-			bntID = btnId;
+			this.btnId = btnId;
 		}
 
 		@Override
 		public void onClick(View v) {
-			strBtnSelected = bntID;
-			if (bntID.equals("1")||bntID.equals("2")) {
+			strBtnSelected = btnId;
+			if (btnId.equals("1")||btnId.equals("2")) {
 				grp2.clearCheck();
-			} else if (bntID.equals("3")||bntID.equals("4")) {
+			} else if (btnId.equals("3")||btnId.equals("4")) {
 				grp1.clearCheck();
 			}
 
