@@ -56,7 +56,7 @@ public class AssignFragement extends Fragment {
 	private FragmentActivity activity;
 	private CustomWaitDialog ProgressDialog = null;
 	private ClearEditText searchCt;
-	private View la2;
+	private View searchPopView;
 	private TextView assignsearchTv;
 	private ImageView assignnoticeIv;
 	private Button backtomainbtn, sellbtn;
@@ -89,8 +89,8 @@ public class AssignFragement extends Fragment {
 		assignsearchTv = (TextView) view.findViewById(R.id.assignsearchcon);
 		backtomainbtn = (Button) view.findViewById(R.id.ima);
 		sellbtn = (Button) view.findViewById(R.id.assign_sy);
-		la2 = inflater.inflate(R.layout.assignsearchpop, null);
-		searchCt = (ClearEditText) la2.findViewById(R.id.search_content);
+		searchPopView = inflater.inflate(R.layout.assignsearchpop, null);
+		searchCt = (ClearEditText) searchPopView.findViewById(R.id.search_content);
 		backtomainbtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,16 +128,16 @@ public class AssignFragement extends Fragment {
 
 	// 搜索弹窗
 	private void showPopupWindow(Context context, final View parent) {
-		final PopupWindow pw = new PopupWindow(la2, parent.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		final PopupWindow pw = new PopupWindow(searchPopView, parent.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		pw.setOutsideTouchable(true);
 		pw.showAsDropDown(parent, 0, 0);
-		((Button) la2.findViewById(R.id.search_cancel)).setOnClickListener(new OnClickListener() {
+		((Button) searchPopView.findViewById(R.id.search_cancel)).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				searchCt.setText("");
 			}
 		});
-		((Button) la2.findViewById(R.id.search_sub)).setOnClickListener(new OnClickListener() {
+		((Button) searchPopView.findViewById(R.id.search_sub)).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				pw.dismiss();

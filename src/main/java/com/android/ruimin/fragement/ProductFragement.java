@@ -68,7 +68,7 @@ public class ProductFragement extends Fragment {
 	private LinearLayout lo,lll;
 	private String strBtnSelected = "unInit";
 	private PopupWindow pop;
-	private View la2;
+	private View searchPopView;
 	private ListView ls;
 	private Button backtomainbtn;
 	private String backjson;
@@ -137,7 +137,7 @@ public class ProductFragement extends Fragment {
 		backtomainbtn = (Button) view.findViewById(R.id.ima);
 		lo = (LinearLayout) view.findViewById(R.id.lll1);
 		lll = (LinearLayout) view.findViewById(R.id.lll);
-		la2 = inflater.inflate(R.layout.proserchpop, null);
+		searchPopView = inflater.inflate(R.layout.proserchpop, null);
 		productnoticeIv = (ImageView) view.findViewById(R.id.productnoticeIv);
 		prosearchTv = (TextView) view.findViewById(R.id.prosearchcon);
 		backtomainbtn.setOnClickListener(new OnClickListener() {
@@ -159,24 +159,24 @@ public class ProductFragement extends Fragment {
 			}
 		});
 		// showPopupWindow replaces this listener each time the popup opens.
-		la2.setOnTouchListener(new OnTouchListener() {
+		searchPopView.setOnTouchListener(new OnTouchListener() {
 			@Override 
 			public boolean onTouch(View v, MotionEvent event) {
 				pop.dismiss();
 				return true;
 			}
 		});
-		searchCt=(ClearEditText) la2.findViewById(R.id.search_content);
-		grp1=(RadioGroup) la2.findViewById(R.id.rg1);
-		grp2=(RadioGroup) la2.findViewById(R.id.rg2);
-		grp3=(RadioGroup) la2.findViewById(R.id.rg3);
-		btn1=(RadioButton) la2.findViewById(R.id.radioButton0);
+		searchCt=(ClearEditText) searchPopView.findViewById(R.id.search_content);
+		grp1=(RadioGroup) searchPopView.findViewById(R.id.rg1);
+		grp2=(RadioGroup) searchPopView.findViewById(R.id.rg2);
+		grp3=(RadioGroup) searchPopView.findViewById(R.id.rg3);
+		btn1=(RadioButton) searchPopView.findViewById(R.id.radioButton0);
 		btn1.setChecked(true);
-		btn2=(RadioButton) la2.findViewById(R.id.radioButton1);
-		btn3=(RadioButton) la2.findViewById(R.id.radioButton2);
-		btn4=(RadioButton) la2.findViewById(R.id.radioButton3);
-		btn5=(RadioButton) la2.findViewById(R.id.asc);
-		btn6=(RadioButton) la2.findViewById(R.id.desc);
+		btn2=(RadioButton) searchPopView.findViewById(R.id.radioButton1);
+		btn3=(RadioButton) searchPopView.findViewById(R.id.radioButton2);
+		btn4=(RadioButton) searchPopView.findViewById(R.id.radioButton3);
+		btn5=(RadioButton) searchPopView.findViewById(R.id.asc);
+		btn6=(RadioButton) searchPopView.findViewById(R.id.desc);
 		btn6.setChecked(true);
 		BtnSelected btnListener1 = new BtnSelected("1");
 		BtnSelected btnListener2 = new BtnSelected("2");
@@ -186,7 +186,7 @@ public class ProductFragement extends Fragment {
 		btn2.setOnClickListener(btnListener2);
 		btn3.setOnClickListener(btnListener3);
 		btn4.setOnClickListener(btnListener4);
-		searchcancelbtn=(Button) la2.findViewById(R.id.search_cancel);
+		searchcancelbtn=(Button) searchPopView.findViewById(R.id.search_cancel);
 		searchcancelbtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,9 +233,9 @@ public class ProductFragement extends Fragment {
         
         layoutInflater.inflate(R.layout.proserchpop, null, false);
         final PopupWindow pw = new PopupWindow(getActivity());
-        // la2 was inflated once in onCreateView and is reused here, so typed text and radio
+        // searchPopView was inflated once in onCreateView and is reused here, so typed text and radio
         // choices persist between openings.
-        pw.setContentView(la2);
+        pw.setContentView(searchPopView);
         
         // The popup takes the width of lll and the height of lo.
         pw.setWidth(lll.getWidth());
@@ -246,10 +246,10 @@ public class ProductFragement extends Fragment {
         pw.setFocusable(true);
         pw.update();
         //点击弹窗内容时关闭弹窗
-        la2.setFocusableInTouchMode(true);
+        searchPopView.setFocusableInTouchMode(true);
         // This replaces the touch listener set in onCreateView, so the popup created here is the
         // one dismissed.
-        la2.setOnTouchListener(new OnTouchListener() {  
+        searchPopView.setOnTouchListener(new OnTouchListener() {  
             @Override  
             public boolean onTouch(View v, MotionEvent event) {  
             	pw.dismiss();  
@@ -258,7 +258,7 @@ public class ProductFragement extends Fragment {
         });  
      
         pw.showAsDropDown(lll, 0,0);
-        searchsubbtn=(Button) la2.findViewById(R.id.search_sub);
+        searchsubbtn=(Button) searchPopView.findViewById(R.id.search_sub);
         searchsubbtn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
