@@ -379,25 +379,25 @@ public class Personposition extends Activity {
 				yqsy.setText("--");
 			}
 
-			ImageView nvtressImg = (ImageView) convertView.findViewById(R.id.istransfer);
-			ImageView risktressImg = (ImageView) convertView.findViewById(R.id.iscancel);
+			ImageView transferImg = (ImageView) convertView.findViewById(R.id.istransfer);
+			ImageView cancelImg = (ImageView) convertView.findViewById(R.id.iscancel);
 			if(itemData.get("isTransfer").toString().equals("transfer")
 					&& itemData.get("holderType").toString().equals("1")
 					&& itemData.get("statusFlag").toString().equals("3")
 					&& !itemData.get("unit").toString().equals(
 							itemData.get("freeze").toString())){
-				nvtressImg.setVisibility(View.VISIBLE);
+				transferImg.setVisibility(View.VISIBLE);
 			}else{
-				nvtressImg.setVisibility(View.GONE);
+				transferImg.setVisibility(View.GONE);
 			}
 			// The cancel icon needs holderType "2", statusFlag "1" and a productCancel other than
 			// "0".
 			if(itemData.get("holderType").toString().equals("2")
 					&& itemData.get("statusFlag").toString().equals("1")
 					&& !itemData.get("productCancel").toString().equals("0")){
-				risktressImg.setVisibility(View.VISIBLE);
+				cancelImg.setVisibility(View.VISIBLE);
 			}else{
-				risktressImg.setVisibility(View.GONE);
+				cancelImg.setVisibility(View.GONE);
 			}
 
 			return convertView;
