@@ -265,7 +265,7 @@ public class Myactivity2 extends FragmentActivity{
 										    // attached only after tab three is chosen while logged
 										    // in. Later clicks on that button then start the
 										    // request.
-										    rbThree.setOnClickListener(peroninfoListener);    
+										    rbThree.setOnClickListener(personinfoListener);    
 											
 										 
 										 
@@ -286,21 +286,20 @@ public class Myactivity2 extends FragmentActivity{
 					});
 		}
 	  
-		private View.OnClickListener peroninfoListener=new View.OnClickListener() {
+		private View.OnClickListener personinfoListener=new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Thread  peroninfothread[]=new Thread[6];
-				peroninfothread[0]=new Thread(new peroninfoHandler()); 
-				peroninfothread[0].start();		
+				Thread personinfothread=new Thread(new personinfoHandler()); 
+				personinfothread.start();		
 			}
 		};
 				
 			
-			private class peroninfoHandler implements Runnable {
+			private class personinfoHandler implements Runnable {
 	    		@Override
 	    		public void run() {
-	    			getperoninfo(account);
+	    			getpersoninfo(account);
 	    		}
 	    	}
 			
@@ -308,7 +307,7 @@ public class Myactivity2 extends FragmentActivity{
 			/**
 			 * Runs on a worker thread. Network errors and a non-JSON reply are only printed.
 			 */
-			private void getperoninfo(String acc){
+			private void getpersoninfo(String acc){
 				JSONObject data = new JSONObject();
 				try {
 					data.put("_cn", "IFSP01");
