@@ -158,8 +158,8 @@ public class Mailgetpass extends Activity{
 				handler.sendMessage(message);
 			}
 			else {
-				Thread zcpicthread = new Thread(new messHandler());
-				zcpicthread.start();
+				Thread messthread = new Thread(new messHandler());
+				messthread.start();
 			}
 		}
 	};

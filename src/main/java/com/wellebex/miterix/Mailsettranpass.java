@@ -121,8 +121,8 @@ public class Mailsettranpass extends Activity {
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }  else {
-                Thread zcpicthread = new Thread(new messHandler());
-                zcpicthread.start();
+                Thread messthread = new Thread(new messHandler());
+                messthread.start();
             }
         }
     };

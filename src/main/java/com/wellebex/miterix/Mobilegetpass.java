@@ -161,8 +161,8 @@ public class Mobilegetpass extends Activity {
 					message.setData(bundle);
 					handler.sendMessage(message);
 				} else {
-					Thread zcpicthread = new Thread(new messHandler());
-					zcpicthread.start();
+					Thread messthread = new Thread(new messHandler());
+					messthread.start();
 				}
 			}
 		}
