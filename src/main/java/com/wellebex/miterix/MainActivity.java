@@ -79,8 +79,8 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 	/* 检测版本更新 */
 	private static final String TAG_POST1 = "post 检测版本更新";
 	private final String TAG = this.getClass().getName();
-	private final int UPDATA_CLIENT=1;
-	private final int GET_UNDATAINFO_ERROR = 2;
+	private final int UPDATE_CLIENT=1;
+	private final int GET_UPDATEINFO_ERROR = 2;
 	private final int NO_NEED_UPDATE=5;
 	private final int DOWN_ERROR=4;
 	private	AppUtil appUtil=new AppUtil();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 					osdownloadurl=((jsonObject.get("path")).toString().trim());
 					Log.i(TAG,"版本号不同 ,提示用户升级 ");
 					Message msg = new Message();
-					msg.what = UPDATA_CLIENT;
+					msg.what = UPDATE_CLIENT;
 					handler.sendMessage(msg);
 				}
 			}else {
@@ -480,10 +480,10 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 				super.handleMessage(msg);
 				switch (msg.what) {
 				//版本号不同，升级提示
-				case UPDATA_CLIENT:
+				case UPDATE_CLIENT:
 					appUtil.toastPop(MainActivity.this.getApplication(), "有新版本可更新！");
 					// 提示用户升级
-					showUpdataDialog();
+					showUpdateDialog();
 					break;
 				case DOWN_ERROR:
 					appUtil.toastPop(MainActivity.this.getApplication(), "下载新版本失败！");
@@ -498,7 +498,7 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 			}
 		};
 	}
-	protected void showUpdataDialog() {
+	protected void showUpdateDialog() {
 		// 构造对话框
 		final AlertFirDialog ad = new AlertFirDialog(this);
 		ad.setTitle("提示");
