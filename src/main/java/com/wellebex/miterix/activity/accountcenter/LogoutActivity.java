@@ -207,7 +207,7 @@ public class LogoutActivity extends CommActivity<LogoffPresenter> implements Vie
                 }else{
                     pwd = nDealPwdEt.getText().toString();
                 }
-                presenter.veritySmsCodeAndPwd(cardType, pwd, mVerificationCodeEt.getText().toString());
+                presenter.verifySmsCodeAndPwd(cardType, pwd, mVerificationCodeEt.getText().toString());
                 break;
             default:
                 break;

@@ -40,7 +40,7 @@ public class LogoffPresenter extends BasePresenter<LogoffView> {
      * @param pwd      密码
      * @param smsCode  短信验证码
      */
-    public void veritySmsCodeAndPwd(String cardType, String pwd, String smsCode) {
+    public void verifySmsCodeAndPwd(String cardType, String pwd, String smsCode) {
         UserLogout.REQ_PBIFE_userinfomanage_logoutAccount.Builder builder = UserLogout.REQ_PBIFE_userinfomanage_logoutAccount.newBuilder();
         // cardType must not be null, or this throws. Any value other than "99" is treated as a
         // trade password.
@@ -78,7 +78,7 @@ public class LogoffPresenter extends BasePresenter<LogoffView> {
         addDisposable(apiServer.logoutAccount(url, getBody(builder.build().toByteArray())), new ProtoBufObserver<UserLogout.Ret_PBIFE_userinfomanage_logoutAccount>(baseView) {
             @Override
             public void onSuccess(UserLogout.Ret_PBIFE_userinfomanage_logoutAccount logoutAccount) {
-                // This reuses the close request of veritySmsCodeAndPwd but reports to a separate
+                // This reuses the close request of verifySmsCodeAndPwd but reports to a separate
                 // view method, so the view can tell the two paths apart.
                 baseView.verifiedFaceResult(logoutAccount.getReturnCode(), logoutAccount.getReturnMsg());
             }
