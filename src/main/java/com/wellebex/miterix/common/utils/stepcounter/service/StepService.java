@@ -314,11 +314,11 @@ public class StepService extends Service implements SensorEventListener {
                         Log.e(TAG,"现在保存的时间----"+new Date().getTime());
                         // As the log says, a gap of more than 24 hours credits nothing to the
                         // previous day. Only the stored time is reset.
-                        if (TimeUtil.daysBetween2(PreferencesHelper.getStepTodayCurrentTime(getApplicationContext()),""+new Date().getTime()) > 24){
+                        if (TimeUtil.hoursBetween(PreferencesHelper.getStepTodayCurrentTime(getApplicationContext()),""+new Date().getTime()) > 24){
                         Log.e(TAG,"大于24小时");
                             //如果距上次保存的时间大于24小时，需要重置为当前时间
                             PreferencesHelper.setStepTodayCurrentTime(getApplicationContext(),""+new Date().getTime());
-                        }else if (TimeUtil.daysBetween2(PreferencesHelper.getStepTodayCurrentTime(getApplicationContext()),""+new Date().getTime()) > 0){
+                        }else if (TimeUtil.hoursBetween(PreferencesHelper.getStepTodayCurrentTime(getApplicationContext()),""+new Date().getTime()) > 0){
                             Log.e(TAG,"小于24小时大于0");
                             // Steps since the stored reading go to the previous day's row. A
                             // smaller reading counts as a restarted counter, the same as in the

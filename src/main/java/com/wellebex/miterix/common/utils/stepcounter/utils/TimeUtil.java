@@ -31,7 +31,7 @@ public final class TimeUtil {
     /**
      * 两个毫秒时间之间相差的整小时数, 任一个为空或不是数字时为0
      */
-    public static long daysBetween2(String startMillis, String endMillis) {
+    public static long hoursBetween(String startMillis, String endMillis) {
         try {
             long start = Long.parseLong(startMillis.trim());
             long end = Long.parseLong(endMillis.trim());
