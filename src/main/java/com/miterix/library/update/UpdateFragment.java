@@ -343,15 +343,15 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         rv.setTextViewText(R.id.tvTitle, getResources().getString(R.string.app_name));
         rv.setProgressBar(R.id.pb, 100, percent, false);
 
-        NotificationUtils nu = new NotificationUtils(mActivity);
-        NotificationManager nm = nu.getManager();
-        Notification nf = nu.setContentIntent(pendingIntent)
+        NotificationUtils notificationUtils = new NotificationUtils(mActivity);
+        NotificationManager nm = notificationUtils.getManager();
+        Notification nf = notificationUtils.setContentIntent(pendingIntent)
                 .setContent(rv)
                 .setFlags(Notification.FLAG_AUTO_CANCEL)
                 .setOnlyAlertOnce(true)
                 .getNotification("来了一条消息", "下载apk", R.drawable.logo);
         if (percent == 100 || percent == -1) {    //100下载完成
-            nu.clearNotification();
+            notificationUtils.clearNotification();
         } else {
             nm.notify(1, nf);
         }
