@@ -221,7 +221,7 @@ public class CardBindSub extends Activity {
                 yzm = yzmEdit.getText().toString();
                 // A cancelable dialog. subcardbind dismisses it once the binding request returns.
                 proDialog = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
-                Thread subcardbindthread = new Thread((Runnable) new subcardbindHandler());
+                Thread subcardbindthread = new Thread(new subcardbindHandler());
                 subcardbindthread.start();
             } else {
                 // messageflag turns true only after genFundAccountValidateCode returns 0000 and is
@@ -236,7 +236,7 @@ public class CardBindSub extends Activity {
                         handler.sendMessage(message);
                     } else {
                         proDialog = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
-                        Thread subcardbindthread = new Thread((Runnable) new subcardbindHandler());
+                        Thread subcardbindthread = new Thread(new subcardbindHandler());
                         subcardbindthread.start();
                     }
                 } else {
@@ -256,7 +256,7 @@ public class CardBindSub extends Activity {
         public void onClick(View arg0) {
             // getmessage dismisses proDialog1 after its request returns, so it is shown first.
             proDialog1 = ProgressDialog.show(CardBindSub.this, null, "请稍等...", false, true);
-            Thread messthread = new Thread((Runnable) new messHandler());
+            Thread messthread = new Thread(new messHandler());
             messthread.start();
         }
     };
@@ -558,7 +558,7 @@ public class CardBindSub extends Activity {
                         Looper.myLooper().quit();
                     }
                 });
-                Thread tlcheckbindthread = new Thread((Runnable) new tlcheckbindHandler());
+                Thread tlcheckbindthread = new Thread(new tlcheckbindHandler());
                 tlcheckbindthread.start();
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
