@@ -457,16 +457,16 @@ public class Chongzhiforbuy extends Activity {
 			// four limit fields null until getczchannel fills them.
 			for (int i = 0; i < jsonarray.length(); i++) {
 				JSONObject jsonObject2 = jsonarray.getJSONObject(i);
-				account = (String) jsonObject2.getString("account");
-				bankname = (String) jsonObject2.getString("bankName");
-				bankCode = (String) jsonObject2.getString("bankCode");
-				cardno = (String) jsonObject2.getString("bankCard");
-				channelNo = (String) jsonObject2.getString("payChannelNo");
-				channelName = (String) jsonObject2.getString("payChannelName");
-				hMaxAmount = (String) jsonObject2.getString("hMaxAmount");
-				maxNum = (String) jsonObject2.getString("maxNum");
-				maxAmount = (String) jsonObject2.getString("maxAmount");
-				mMaxAmount = (String) jsonObject2.getString("mMaxAmount");
+				account = jsonObject2.getString("account");
+				bankname = jsonObject2.getString("bankName");
+				bankCode = jsonObject2.getString("bankCode");
+				cardno = jsonObject2.getString("bankCard");
+				channelNo = jsonObject2.getString("payChannelNo");
+				channelName = jsonObject2.getString("payChannelName");
+				hMaxAmount = jsonObject2.getString("hMaxAmount");
+				maxNum = jsonObject2.getString("maxNum");
+				maxAmount = jsonObject2.getString("maxAmount");
+				mMaxAmount = jsonObject2.getString("mMaxAmount");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -46,7 +46,7 @@ public class Totalsy extends Activity{
         Intent intent = this.getIntent();  
         Bundle bundle = intent.getExtras();  
         // With no extras at all, bundle is null and this line throws.
-        totfinbackjson = (String)bundle.getString("totfinbackjson");  
+        totfinbackjson = bundle.getString("totfinbackjson");  
 		
 		JSONObject tfjsonObject;
 		try {
