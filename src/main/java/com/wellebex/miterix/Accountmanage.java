@@ -120,7 +120,7 @@ public class Accountmanage extends Activity {
 		
 		// gesturepwd is read here and again in onResume, so the toggle and the change-gesture row
 		// reflect the stored value.
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		gesturepwd =  sp.getString("GesturePwd","");	//获取手势密码
 		
 		if (gesturepwd!=null&&!"".equals(gesturepwd)) {

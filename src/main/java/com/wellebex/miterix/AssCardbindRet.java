@@ -106,7 +106,7 @@ public class AssCardbindRet extends Activity {
 		showInfo = (TextView)findViewById(R.id.res_info);
 		showInfo.setText(cardbindret);
 		
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		// Read once; a login made while this screen is open doesn't change the back button route.
 		loginState = sp.getBoolean("loginState",false);
 		

@@ -151,7 +151,7 @@ public class Assigndetail extends ListActivity {
 		cardno = "";
 		channelNo = "";
 		channelName = "";
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", Context.MODE_PRIVATE);
 		backjson = sp.getString("backjson", "");
 		loginState = sp.getBoolean("loginState", false);
 		try {

@@ -72,7 +72,7 @@ public class CardBindRet extends Activity {
 		showInfo = (TextView) this.findViewById(R.id.res_info);
 		showInfo.setText(cardbindret);
 
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		loginState = sp.getBoolean("loginState", false);
 		backbutton = (Button) this.findViewById(R.id.cardbindret_back);
 		backbutton.setOnClickListener(new OnClickListener() {

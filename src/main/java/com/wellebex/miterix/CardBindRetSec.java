@@ -52,7 +52,7 @@ public class CardBindRetSec extends Activity {
 		showInfo = (TextView) this.findViewById(R.id.res_info);
 		showInfo.setText(cardbindret);
 
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		// Read once in onCreate. A later change to loginState is not seen until this page is
 		// created again.
 		loginState = sp.getBoolean("loginState", false);

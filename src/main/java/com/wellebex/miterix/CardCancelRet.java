@@ -54,7 +54,7 @@ public class CardCancelRet extends Activity {
 		showInfo = (TextView) this.findViewById(R.id.res_info);
 		showInfo.setText(cardbindret);
 
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		// Read once here, so the back button follows the login state as it was when the page
 		// opened.
 		loginState = sp.getBoolean("loginState", false);

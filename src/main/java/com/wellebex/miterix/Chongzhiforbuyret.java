@@ -92,7 +92,7 @@ public class Chongzhiforbuyret extends Activity {
 
 		showInfo = (TextView) findViewById(R.id.res_info);
 		showInfo.setText("入金(充值)成功！");
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		// Read once at creation. A later change in login state does not affect the back button.
 		loginState = sp.getBoolean("loginState", false);
 

@@ -46,7 +46,7 @@ public class CloseGesture extends Activity {
 			getWindow().addFlags(
 					WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		backjson = sp.getString("backjson", "");
 		// If backjson is empty, unparsable or lacks "account", account stays null and is passed on
 		// as null by onBackPressed.
@@ -70,7 +70,7 @@ public class CloseGesture extends Activity {
 
 		// 显示用户名称
 
-		sp = getSharedPreferences("appdata", 0);
+		sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		userName = sp.getString("userName", "");
 		gesturepwd = sp.getString("gesturepwd", "");
 		shownameInfo = (TextView) findViewById(R.id.showname);
@@ -97,8 +97,8 @@ public class CloseGesture extends Activity {
 				setResult(requestCode, intent);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
-				sp = getSharedPreferences("appdata", 0);
-				sp1 = getSharedPreferences("firstlogindata", 0);
+				sp = getSharedPreferences("appdata", MODE_PRIVATE);
+				sp1 = getSharedPreferences("firstlogindata", MODE_PRIVATE);
 				// Carried over from a separate preferences file, with "1" when it is absent.
 				String isfirstlogin = sp1.getString("isfirstlogin", "1");
 				String GesturePwd = sp.getString("GesturePwd", ""); // 手势密码
@@ -126,7 +126,7 @@ public class CloseGesture extends Activity {
 	 * leaves the warning text unchanged.
 	 */
 	public void getCheckPwd(NinePointClose nv, String gesturepwd) {
-		SharedPreferences sp = getSharedPreferences("appdata", 0);
+		SharedPreferences sp = getSharedPreferences("appdata", MODE_PRIVATE);
 		sp.getString("Checkges", "");
 		String gesflag = sp.getString("closeflag", "");
 		String pwd = sp.getString("pwd", "");

@@ -37,7 +37,7 @@ public class SetPwdResActivity extends Activity {
 		else {
 			 getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-		sp = SetPwdResActivity.this.getSharedPreferences("appdata", 0);
+		sp = SetPwdResActivity.this.getSharedPreferences("appdata", MODE_PRIVATE);
 		// The empty default makes the JSONObject parse fail and leaves account null. It is still
 		// passed on when going back.
 		backjson = sp.getString("backjson", "");
@@ -50,7 +50,7 @@ public class SetPwdResActivity extends Activity {
 		
 		showInfo = (TextView)findViewById(R.id.res_info);
 		// 读取手势密码设置结果
-		SharedPreferences shareDate = getSharedPreferences("GUE_PWD", 0);
+		SharedPreferences shareDate = getSharedPreferences("GUE_PWD", MODE_PRIVATE);
 		// cishu is read as the success flag. When it is absent it defaults to false and the
 		// failure state is shown.
 		Boolean cishu = shareDate.getBoolean("cishu", false);
@@ -68,7 +68,7 @@ public class SetPwdResActivity extends Activity {
 			//手势密码缓存
 			shareDate.edit().putString("GUE_PWD", pwd).commit();
 			//将手势密码保存到appdata中
-			sp = getSharedPreferences("appdata", 0);
+			sp = getSharedPreferences("appdata", MODE_PRIVATE);
 	        SharedPreferences.Editor edit = sp.edit();
 	        edit.putString("GesturePwd",pwd);
 	        edit.commit();

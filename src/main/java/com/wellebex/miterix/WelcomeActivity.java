@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
 					0,
 					"YOUR_BAIDU_PUSH_API_KEY");
 			// 得到Sharedpreferences对象
-			sp = this.getSharedPreferences("appdata", 0);
+			sp = this.getSharedPreferences("appdata", MODE_PRIVATE);
 			// 获取手势密码设置状态
 			gesturepwd = sp.getString("GesturePwd", "");
 			// 获取登陆状态

@@ -143,7 +143,7 @@ public class FirstTranpassSetFragment extends Fragment {
 			// Only returnNo "0000" counts as success. clear() removes every other key in
 			// "firstlogindata" before isfirstlogin is set to "1".
 			if (returnNo.equals("0000")) {
-				sp1 = getActivity().getSharedPreferences("firstlogindata", 0);
+				sp1 = getActivity().getSharedPreferences("firstlogindata", Activity.MODE_PRIVATE);
 				SharedPreferences.Editor setisfirstlogin = sp1.edit();
 				setisfirstlogin.clear();
 				setisfirstlogin.putString("isfirstlogin", "1");
