@@ -295,7 +295,7 @@ public class ProductFragement extends Fragment {
 					ProgressDialog = new CustomWaitDialog(getActivity());
 					ProgressDialog.show();
 					new GetDataTask().execute();
-					getActivity().getWindow().setSoftInputMode(4);
+					getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 			}
 		});
     }
