@@ -393,7 +393,7 @@ public class MainActivity extends Activity implements View.OnClickListener,MyPos
 			  // imageuri stays null when the logo request or its parsing failed before the arrays
 			  // were built. In that case the user sees a toast and no images are loaded.
 			  if(imageuri==null){
-				  Toast.makeText(MainActivity.this.getApplication(),"首页当前无推荐产品！", 0).show();  
+				  Toast.makeText(MainActivity.this.getApplication(),"首页当前无推荐产品！", Toast.LENGTH_SHORT).show();  
 				   return;
 			  }
 			  // One slot per URL, filled in whatever order the loads complete.

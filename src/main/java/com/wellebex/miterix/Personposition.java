@@ -256,7 +256,7 @@ public class Personposition extends Activity {
 			// An empty result shows a toast and the notice image. A fresh adapter is then set so
 			// the list redraws from datalist.
 			if(datalist.size()==0){
-				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", 0).show();
+				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", Toast.LENGTH_SHORT).show();
 				positionnoticeIv.setVisibility(View.VISIBLE);
 			}else{
 				positionnoticeIv.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class Personposition extends Activity {
 
 		protected void onPostExecute(List result) {
 			if(datalist.size()==0){
-				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", 0).show();
+				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", Toast.LENGTH_SHORT).show();
 				positionnoticeIv.setVisibility(View.VISIBLE);
 			}else{
 				positionnoticeIv.setVisibility(View.GONE);
