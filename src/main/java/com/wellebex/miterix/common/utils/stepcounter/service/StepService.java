@@ -125,7 +125,7 @@ public class StepService extends Service implements SensorEventListener {
         notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
         // On API 26 and above, a notification must name an existing channel, so the channel is
         // created before startForeground.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(notificationId,
                     notificationName, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
@@ -139,7 +139,7 @@ public class StepService extends Service implements SensorEventListener {
                 .setSmallIcon(R.drawable.zj_logo)
                 .setContentTitle("示例应用")
                 .setContentText("后台服务正在运行");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId(notificationId);
         }
         return builder.build();
