@@ -95,7 +95,7 @@ public class AssignFragement extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getActivity(), MainActivity.class);
-				getActivity().setResult(0, intent);
+				getActivity().setResult(Activity.RESULT_CANCELED, intent);
 				getActivity().finish();
 				getActivity().overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);
 			}
