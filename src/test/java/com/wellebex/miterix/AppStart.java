@@ -41,7 +41,7 @@ public class AppStart {
 			System.out.println("   banner posters: " + posters.getChildCount());
 			Screens.click(home, R.id.im1);
 			Activity tabs = Screens.next(home);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+			Screens.waitForTasks("the product list");
 			print(tabs);
 		} finally {
 			backend.stop();
