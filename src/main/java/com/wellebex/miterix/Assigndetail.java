@@ -31,7 +31,6 @@ import com.android.ruimin.util.AppUtil;
 import com.android.ruimin.util.CustomWaitDialog;
 
 import java.io.File;
-import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -691,16 +690,9 @@ public class Assigndetail extends ListActivity {
 			intent.putExtras(bundle);
 			startActivity(intent);
 			overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
-		} catch (IOException e) {
-			e.printStackTrace();
-			// 添加弹窗显示
-			Message message = new Message();
-			Bundle bundle = new Bundle();
-			bundle.putString("downfileinfo", "网络忙，请稍后再试！");
-			message.setData(bundle);
-			dfHandler.sendMessage(message);
 		} catch (Exception e) {
 			e.printStackTrace();
+			// 添加弹窗显示
 			Message message = new Message();
 			Bundle bundle = new Bundle();
 			bundle.putString("downfileinfo", "网络忙，请稍后再试！");
