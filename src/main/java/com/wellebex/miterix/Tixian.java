@@ -155,8 +155,8 @@ public class Tixian extends Activity {
 			} else if (kqmoney == null || (NumberFormat.getInstance().format(
 					Double.parseDouble(kqmoney)))
 					.equals("0")) {
-				// Reached when the withdrawable amount is not loaded or formats to "0". The default format keeps
-				// three fraction digits, so 0.0004 also shows as "0".
+				// Reached when the withdrawable amount is not loaded or formats to "0". The default
+				// format keeps three fraction digits, so 0.0004 also shows as "0".
 				Message message = new Message();
 				Bundle bundle = new Bundle();
 				bundle.putString("istxError", "您当前账户的可取金额为0");
