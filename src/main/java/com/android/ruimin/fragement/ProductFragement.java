@@ -530,7 +530,6 @@ e.printStackTrace();				}
 				
 			} catch (JSONException e) {
 e.printStackTrace();			}
-			AppUtil appUtil = new AppUtil();
 			String url0 = "/product/v3/queryProductInfoP";
 			probackjson = appUtil.doPostClient(data0, url0);
 			
@@ -647,7 +646,6 @@ e.printStackTrace();			}
 			} catch (JSONException e) {
 e.printStackTrace();			}
 
-			AppUtil appUtil = new AppUtil();
 			String url0 = "/product/v3/getProductInfoP";
 			String prodetbackjson = appUtil.doPostClient(data0, url0);
 			
