@@ -174,7 +174,6 @@ public class FreesignOk extends Activity {
 	        SharedPreferences sharedPreferences = getSharedPreferences(fileName, Activity.MODE_PRIVATE); 
 	        SharedPreferences.Editor editor = sharedPreferences.edit(); 
 	        editor.putString("userName",userName); 
-	        editor.putString("userPswd",userPswd);
 	        editor.putBoolean("loginState", true);
 	        editor.putString("isfirstlogin", isfirstlogin);
 	        editor.putString("backjson", backjson);
