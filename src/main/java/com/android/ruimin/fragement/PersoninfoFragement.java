@@ -172,7 +172,6 @@ public class PersoninfoFragement extends Fragment {
 		SharedPreferences sharedPreferences = getActivity().getSharedPreferences(fileName, Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putString("userName", userName);
-		editor.putString("userPswd", userPswd);
 		editor.putBoolean("loginState", loginState);
 		editor.putString("isfirstlogin", isfirstlogin);
 		editor.putString("backjson", backjson);
