@@ -141,7 +141,6 @@ public class Loginforbuy extends Activity {
 			SharedPreferences sp1 = getSharedPreferences("firstlogindata", MODE_PRIVATE);
 			SharedPreferences.Editor editor = getSharedPreferences("appdata", MODE_PRIVATE).edit();
 			editor.putString("userName", account);
-			editor.putString("userPswd", loginpass);
 			editor.putBoolean("loginState", true);
 			editor.putString("isfirstlogin", sp1.getString("isfirstlogin", "0"));
 			editor.putString("backjson", loginbackjson);

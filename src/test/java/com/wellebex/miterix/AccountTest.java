@@ -4,6 +4,7 @@ import static com.wellebex.miterix.Screens.click;
 import static com.wellebex.miterix.Screens.nextIntent;
 import static com.wellebex.miterix.Screens.texts;
 import static com.wellebex.miterix.Screens.toast;
+import static com.wellebex.miterix.Screens.type;
 import static com.wellebex.miterix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.ToggleButton;
 
 import standin.backend.Backend;
@@ -89,5 +91,32 @@ public class AccountTest {
 		assertEquals(CardManage.class.getName(), card.getComponent().getClassName());
 		assertEquals("cardsec", card.getStringExtra("cardflag"));
 		assertEquals("9999", new JSONObject(card.getStringExtra("backjson")).getString("bankCard"));
+	}
+
+	/** The tab's login, the login before buying and the sign-up's auto-login keep the login in "appdata", not the password. */
+	@Test
+	public void loginScreensKeepNoPassword() {
+		SharedPreferences appdata = RuntimeEnvironment.getApplication().getSharedPreferences("appdata", 0);
+		Myactivity2 tabs = Screens.start(Myactivity2.class, new Intent().putExtra("im", 3));
+		type(tabs, R.id.loginname, "13800000001");
+		type(tabs, R.id.loginpass, "abc12345");
+		click(tabs, R.id.login);
+		nextIntent(tabs);
+		assertTrue(appdata.getBoolean("loginState", false));
+		assertFalse(appdata.getAll().containsValue("abc12345"));
+
+		appdata.edit().clear().commit();
+		Loginforbuy l = Screens.start(Loginforbuy.class, new Intent().putExtra("buyflag", "ass").putExtra("prodetbackjson", "{}"));
+		type(l, R.id.loginname, "13800000001");
+		type(l, R.id.loginpass, "abc12345");
+		click(l, R.id.login);
+		nextIntent(l);
+		assertTrue(appdata.getBoolean("loginState", false));
+		assertFalse(appdata.getAll().containsValue("abc12345"));
+
+		appdata.edit().clear().commit();
+		Screens.start(FreesignOk.class, new Intent().putExtra("account", "13800000003").putExtra("loginpass", "abc12345"));
+		waitUntil("the saved login", () -> appdata.getBoolean("loginState", false));
+		assertFalse(appdata.getAll().containsValue("abc12345"));
 	}
 }

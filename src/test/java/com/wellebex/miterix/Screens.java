@@ -112,7 +112,7 @@ public final class Screens {
 		String loginReply = new AppUtil().doPostClient(req, "/user/v3/loginForAppP");
 		String info = new AppUtil().doPostClient(new JSONObject().put("account", account), "/user/v3/getUserInfoP");
 		ctx.getSharedPreferences("appdata", Context.MODE_PRIVATE).edit().putString("userName", account)
-				.putString("userPswd", password).putBoolean("loginState", true).putString("isfirstlogin", "1")
+				.putBoolean("loginState", true).putString("isfirstlogin", "1")
 				.putString("backjson", loginReply).commit();
 		return new JSONObject(info);
 	}
