@@ -373,7 +373,8 @@ public class PersonAccFragement extends Fragment {
 
 		@Override
 		protected void onPostExecute(String result) {
-			// Any exception while filling the views is swallowed, and the views stay as they were.
+			// An exception while filling the views (the user info missing after a failed request)
+			// stops the filling and shows the network-busy toast; the views stay as they were.
 			try {
 				TextView totfinTv = (TextView) view.findViewById(R.id.tf_num);
 				totfinTv.setText(totfinance);
@@ -397,7 +398,9 @@ public class PersonAccFragement extends Fragment {
 				TextView nameTv = (TextView) view.findViewById(R.id.dengluming);
 				nameTv.setText(name);
 			} catch (Exception e) {
-
+				if (getActivity() != null) {
+					appUtil.toastPop(getActivity().getApplication(), "网络忙，请稍后再试！");
+				}
 			}
 		}
 	}
