@@ -507,9 +507,15 @@ public class Accountmanage extends Activity {
 						certificateType = json.get("certificateType").toString();
 						backjson = personinfojson;
 
-				} 
+				} else {
+					Message message = new Message();
+					Bundle b = new Bundle();
+					b.putString("isAmError", (String) json.get("returnInfo"));
+					message.setData(b);
+					amHandler.sendMessage(message);
+				}
 			}  catch (IOException e) {
-				// Only IOException shows the "network busy" toast; other failures are printed and
+				// Only IOException shows the "network busy" toast; other exceptions are printed and
 				// leave the screen without data.
 				e.printStackTrace();
 				proDialog.dismiss();

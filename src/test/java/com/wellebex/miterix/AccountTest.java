@@ -119,4 +119,15 @@ public class AccountTest {
 		waitUntil("the saved login", () -> appdata.getBoolean("loginState", false));
 		assertFalse(appdata.getAll().containsValue("abc12345"));
 	}
+
+	/** The account tab and account management tell the user when the user info is refused. */
+	@Test
+	public void userInfoRefusedByTheServerIsShown() throws Exception {
+		Screens.login(RuntimeEnvironment.getApplication(), "13800000001", "abc12345");
+		b.json("/user/v3/getUserInfoP", (req, st) -> Backend.reply("9001", "系统维护中，请稍后再试"));
+		Screens.start(Myactivity2.class, new Intent().putExtra("im", 3));	// the account tab
+		waitUntil("the failure", () -> "网络忙，请稍后再试！".equals(toast()));
+		Screens.start(Accountmanage.class, new Intent().putExtra("account", "13800000001"));
+		waitUntil("the server's message", () -> "系统维护中，请稍后再试".equals(toast()));
+	}
 }
