@@ -198,8 +198,7 @@ public class Dealrecord extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Flag 1 makes dealrecord clear datalist before adding rows, so a query replaces
-				// the list instead of appending to it.
+				// Flag 1 makes the reply's rows replace datalist instead of being appended to it.
 				loadDataflag = 1;
 				productNameOrCode = dealsearchCt.getText().toString();
 				dealrecordList.setAdapter(new MyAdapter());
@@ -530,19 +529,27 @@ public class Dealrecord extends Activity {
 	private class GetDataTask2 extends AsyncTask<Void, Void, List> {
 
 		protected List doInBackground(Void... params) {
-
+			List rows = null;
 			try {
 
-				dealrecord(account, pageNo, pageSize);
+				rows = dealrecord(account, pageNo, pageSize);
 
 				new MyAdapter().notifyDataSetChanged();
 			} catch (Exception e) {
 			}
-			return null;
+			return rows;
 		}
 
 		@Override
 		protected void onPostExecute(List result) {
+			// The page's rows reach datalist here, on the UI thread, just before the list gets its
+			// new adapter. A failed request returns null and leaves the old rows in place.
+			if (result != null) {
+				if (loadDataflag == 1) {
+					datalist.clear();
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无成交记录！", Toast.LENGTH_SHORT)
 						.show();
@@ -560,11 +567,12 @@ public class Dealrecord extends Activity {
 	}
 
 	/**
-	 * Fetches one page into datalist. The request fields other than account, paging, search text
-	 * and dates are fixed.
+	 * Fetches one page and returns its rows, or null when the request or its reply fails. The
+	 * request fields other than account, paging, search text and dates are fixed.
 	 */
-	private void dealrecord(String account, int pageNo, int pageSize) {
+	private ArrayList<HashMap<String, Object>> dealrecord(String account, int pageNo, int pageSize) {
 		JSONObject jo = null;
+		ArrayList<HashMap<String, Object>> rows = null;
 		JSONObject data_dealrecord = new JSONObject();
 		try {
 			data_dealrecord.put("_cn", "IFSP01");
@@ -598,14 +606,7 @@ public class Dealrecord extends Activity {
 
 			try {
 				jo = new JSONObject(dealrecordjson);
-				// The clear runs only after the response parses as JSON, so a failed request
-				// leaves the old rows in place.
-				if (loadDataflag == 1) {
-					datalist.clear();
-					if (new MyAdapter() != null) {
-						new MyAdapter().notifyDataSetChanged();
-					}
-				}
+				rows = new ArrayList<HashMap<String, Object>>();
 				JSONObject json_new = new JSONObject(jo.toString());
 				JSONArray array = json_new.getJSONArray("items");
 
@@ -631,7 +632,7 @@ public class Dealrecord extends Activity {
 					map.put("delegationId", job.getString("delegationId"));
 					map.put("deliveryCode", job.getString("deliveryCode"));
 
-					datalist.add(map);
+					rows.add(map);
 
 				}
 
@@ -646,7 +647,7 @@ public class Dealrecord extends Activity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-
+		return rows;
 	}
 
 	private void scrollMyListViewToBottom() {
@@ -671,10 +672,10 @@ public class Dealrecord extends Activity {
 	private class GetDataTask extends AsyncTask<Void, Void, List> {
 
 		protected List doInBackground(Void... params) {
-
+			List rows = null;
 			try {
 
-				dealrecord(account, 1, 10);
+				rows = dealrecord(account, 1, 10);
 				// The wait dialog stays up at least one second after the response.
 				Thread.sleep(1000);
 				proDialog.dismiss();
@@ -682,11 +683,17 @@ public class Dealrecord extends Activity {
 				pageNo = 1;
 			} catch (InterruptedException e) {
 			}
-			return null;
+			return rows;
 		}
 
 		@Override
 		protected void onPostExecute(List result) {
+			if (result != null) {
+				if (loadDataflag == 1) {
+					datalist.clear();
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无成交记录！", Toast.LENGTH_SHORT)
 						.show();

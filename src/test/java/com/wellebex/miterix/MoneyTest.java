@@ -31,6 +31,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -121,6 +123,26 @@ public class MoneyTest {
 		Screens.click(pp, R.id.picksub);
 		giveResult(a, pick, pp);
 		return pick;
+	}
+
+	/**
+	 * Pulls the list down from its top and lets go, runs the refresh's query, and taps the first row before
+	 * the reply is handled, as a user tapping the list while it refreshes does; then waits for the refresh's end.
+	 */
+	private void refreshWhileShown(Activity a, int listId) {
+		ListView lv = (ListView) a.findViewById(listId);
+		float down = 5, up = down + 100 * lv.getResources().getDisplayMetrics().density;
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, down, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, up, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, up, 0));
+		assertTrue(Screens.texts(a).contains("正在刷新..."));
+		Screens.waitUntil("the refresh's query", tasks::hasQueuedTasks);
+		tasks.runAll();
+		View row = lv.getChildAt(1);
+		float y = row.getTop() + row.getHeight() / 2f;
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+		waitUntil("the refresh's end", () -> !Screens.texts(a).contains("正在刷新..."));
 	}
 
 	private static void assertOpens(Intent next, Class<?> cls, int returnflag) {
@@ -386,6 +408,15 @@ public class MoneyTest {
 		DealrecInfo info = (DealrecInfo) Screens.next(dr);
 		assertEquals("稳盈1号", text(info, R.id.proname));
 		assertEquals("JY0002", text(info, R.id.dealno));
+	}
+
+	@Test
+	public void dealRecordsRefreshedWhileShownTakeTheNewRows() throws Exception {
+		Dealrecord dr = open(Dealrecord.class, "account", U1);
+		waitUntil("deals", () -> Screens.texts(dr).contains("稳盈1号"));
+		b.state().deals.get(0).fixtureDate = LocalDateTime.now().minusDays(5).format(State.TIME); // 安享3号 now falls in the month
+		refreshWhileShown(dr, R.id.dealrecordlist);
+		assertTrue(Screens.texts(dr).contains("安享3号"));
 	}
 
 	@Test
