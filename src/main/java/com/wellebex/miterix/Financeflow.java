@@ -378,9 +378,11 @@ public class Financeflow extends Activity{
 	
 	
 	//资金流水查询		account：当前渠道用户账号    供查询的账户信息		pageNo 从第一笔开始加载
-    private void finflowquery(String account, int pageNo, int pageSize) {	
+    // 返回本页的行，请求或解析失败时返回null
+    private ArrayList<HashMap<String,Object>> finflowquery(String account, int pageNo, int pageSize) {	
         //创建JSONObject
         JSONObject data=new JSONObject();
+        ArrayList<HashMap<String,Object>> rows = null;
         try {            	
         	data.put("_cn", "IFSP01");
 			data.put("_tn", "1EE5C59F0A1700100057306C855BFBB0");
@@ -409,13 +411,7 @@ public class Financeflow extends Activity{
             Log.i(TAG_POST1,finflowbackjson);
             try{
         		JSONObject jsonObject = new JSONObject(finflowbackjson);
-        		//刷新时，每次加载之前先清空datalist
-        		if(loadDataflag==1){
-        			datalist.clear();//清空List
-        			if(new MyAdapter()!=null){
-                     new MyAdapter().notifyDataSetChanged();
-        			}
-        		}
+        		rows = new ArrayList<HashMap<String,Object>>();
         		//获取Json对象中的数组
         		JSONArray jsonArray = jsonObject.getJSONArray("items");
         		//获取Json对象中的其他信息
@@ -427,7 +423,7 @@ public class Financeflow extends Activity{
         			//创建map，将Json对象塞进去
         			HashMap<String, Object> itemData = new HashMap<String, Object>();
         			// getString throws if a field is missing. The loop then stops, rows already
-        			// added stay in datalist, and the rest of the page is skipped.
+        			// added are kept, and the rest of the page is skipped.
         			itemData.put("bizNo", jsonObject2.getString("bizNo"));
         			itemData.put("fundAccount", jsonObject2.getString("fundAccount"));
         			itemData.put("gmtCreate", jsonObject2.getString("gmtCreate"));
@@ -436,7 +432,7 @@ public class Financeflow extends Activity{
         			itemData.put("subTransCode", jsonObject2.getString("subTransCode"));
         			itemData.put("transAmount", jsonObject2.getString("transAmount"));
         			itemData.put("transDate", jsonObject2.getString("transDate"));
-        			datalist.add(itemData);
+        			rows.add(itemData);
         		}
                  Log.i(TAG,"finflowbackjson中的数据：" + finflowbackjson);
                  Log.i(TAG,"datalist中的条目数："+datalist.size());
@@ -447,6 +443,7 @@ public class Financeflow extends Activity{
         } catch (Exception e) {		
             e.printStackTrace();
         }
+        return rows;
     } 
     
   //将列表滚动到新加载的数据处    	
@@ -487,8 +484,9 @@ public class Financeflow extends Activity{
         
         @Override
         protected List doInBackground(Void... params) {
+            List rows = null;
             try {
-                finflowquery(account, 1,10);
+                rows = finflowquery(account, 1,10);
                 Thread.sleep(1000);
                 proDialog.dismiss();
                 new MyAdapter().notifyDataSetChanged();
@@ -497,11 +495,18 @@ public class Financeflow extends Activity{
             } catch (InterruptedException e) {
                 
             }
-            return null;
+            return rows;
         }
         
         @Override
         protected void onPostExecute(List result) {  
+        	//在UI线程把本页数据放入datalist（刷新时先清空），再设置适配器
+        	if(result!=null){
+        		if(loadDataflag==1){
+        			datalist.clear();//清空List
+        		}
+        		datalist.addAll(result);
+        	}
         	// An empty result shows the no-data notice icon and a toast. Any rows hide the icon
         	// again.
         	if(datalist.size()==0){
@@ -522,18 +527,25 @@ public class Financeflow extends Activity{
         
         @Override
         protected List doInBackground(Void... params) {
+            List rows = null;
             try {
                 // pageNo has already been set by loadData before this task starts.
-                finflowquery(account, pageNo, 10);
+                rows = finflowquery(account, pageNo, 10);
                 new MyAdapter().notifyDataSetChanged();
             } catch (Exception e) {
                 
             }
-            return null;
+            return rows;
         }
         
         @Override
         protected void onPostExecute(List result) {  
+        	if(result!=null){
+        		if(loadDataflag==1){
+        			datalist.clear();//清空List
+        		}
+        		datalist.addAll(result);
+        	}
         	if(datalist.size()==0){
         		Toast.makeText(getApplication(), "当前无资金流水！", Toast.LENGTH_SHORT).show();
         		finflownoticeIv.setVisibility(View.VISIBLE);

@@ -411,12 +411,18 @@ public class MoneyTest {
 	}
 
 	@Test
-	public void dealRecordsRefreshedWhileShownTakeTheNewRows() throws Exception {
+	public void dealRecordsAndFundFlowRefreshedWhileShownTakeTheNewRows() throws Exception {
 		Dealrecord dr = open(Dealrecord.class, "account", U1);
 		waitUntil("deals", () -> Screens.texts(dr).contains("稳盈1号"));
 		b.state().deals.get(0).fixtureDate = LocalDateTime.now().minusDays(5).format(State.TIME); // 安享3号 now falls in the month
 		refreshWhileShown(dr, R.id.dealrecordlist);
 		assertTrue(Screens.texts(dr).contains("安享3号"));
+
+		Financeflow ff = open(Financeflow.class, "account", U1);
+		waitUntil("fund flow", () -> Screens.texts(ff).contains("提现"));
+		b.state().money(b.state().users.get(U1), new BigDecimal("250.5"), "充值", "IN");
+		refreshWhileShown(ff, R.id.finflowlist);
+		assertTrue(Screens.texts(ff).contains("250.5元"));
 	}
 
 	@Test
