@@ -198,8 +198,9 @@ public class NoticeList extends Activity  {
 	private class GetDataTask extends AsyncTask<Void, Void, List> {
 		@Override
 		protected List doInBackground(Void... params) {	
+			List rows = null;
 			try {
-				noticequery(1, 10); 	
+				rows = noticequery(1, 10); 	
 				Thread.sleep(1000);
 				proDialog.dismiss();
 				new MyAdapter().notifyDataSetChanged();
@@ -207,10 +208,17 @@ public class NoticeList extends Activity  {
 			} 
 			catch (InterruptedException e) {
 			}
-			return null;
+			return rows;
 		}	
 		@Override
 		protected void onPostExecute(List result) {
+			//在UI线程把本页公告放入datalist（标志位为1时先清空），再设置适配器
+			if (result != null) {
+				if (loadDataflag == 1) {
+					datalist.clear(); //清空列表
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) { //没有公告信息
 				Toast.makeText(getApplication(), "当前无公告信息！", Toast.LENGTH_SHORT).show();
 				noticeIv.setVisibility(View.VISIBLE);
@@ -229,17 +237,24 @@ public class NoticeList extends Activity  {
 
 		@Override
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
-				noticequery(pageNo,pageSize); 	
+				rows = noticequery(pageNo,pageSize); 	
 				new MyAdapter().notifyDataSetChanged();//刷新适配器
 				System.out.println("当前pageNo==============="+pageNo);
 			} 
 			catch (Exception e) {
 			}
-			return null;
+			return rows;
 		}	
 		@Override
 		protected void onPostExecute(List result) {
+			if (result != null) {
+				if (loadDataflag == 1) {
+					datalist.clear(); //清空列表
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) { //没有公告信息
 				Toast.makeText(getApplication(), "当前无公告信息！", Toast.LENGTH_SHORT).show();
 				noticeIv.setVisibility(View.VISIBLE);
@@ -260,9 +275,10 @@ public class NoticeList extends Activity  {
 		}
 	}
 
-	//post方式请求公告数据
-	private void noticequery(int pageNo,int pageSize) {
+	//post方式请求公告数据，返回本页公告，请求或解析失败时返回null
+	private ArrayList<HashMap<String, Object>> noticequery(int pageNo,int pageSize) {
 		AppUtil appUtil = new AppUtil();
+		ArrayList<HashMap<String, Object>> rows = null;
 		JSONObject dataBodyObject2= new JSONObject();
 		try {
 			dataBodyObject2.put("_cn", "IFSP01");
@@ -286,12 +302,9 @@ public class NoticeList extends Activity  {
 			Log.i(TAG_POST,noticejson);
 			try {
 				JSONObject jsonObject = new JSONObject(noticejson);
-				// With flag 1 the list is cleared before items are added, so a refresh replaces
-				// it. If "items" or "totalPage" is then missing, the list stays empty.
-				if (loadDataflag == 1) {
-					datalist.clear(); //清空列表
-					new MyAdapter().notifyDataSetChanged();
-				}
+				// From here the page counts as answered: with flag 1 it replaces the list, so if
+				// "items" or "totalPage" is then missing, the list ends up empty.
+				rows = new ArrayList<HashMap<String, Object>>();
                 JSONArray jsonArray = jsonObject.getJSONArray("items");//获取数组列表
                 // This value bounds load-more in loadData.
                 totalPage = jsonObject.getInt("totalPage");
@@ -303,7 +316,7 @@ public class NoticeList extends Activity  {
 					itemlist.put("title", jsonin.getString("title"));
 					itemlist.put("gmtCreate", jsonin.getString("gmtCreate"));
 					itemlist.put("id", jsonin.getString("id"));
-					datalist.add(itemlist);//添加到公告列表
+					rows.add(itemlist);//添加到本页公告
 				}
 				Log.i(TAG, "noticejson中的数据：" + noticejson);
 				Log.i(TAG, "datalist中的条目数：" + datalist.size());
@@ -313,6 +326,7 @@ public class NoticeList extends Activity  {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		return rows;
 	}
 	//给Listview添加适配器
 	class MyAdapter extends BaseAdapter {	

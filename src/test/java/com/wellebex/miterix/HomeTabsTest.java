@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.time.Duration;
+import java.time.LocalDateTime;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,6 +29,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.NetworkInfo.DetailedState;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -70,6 +74,26 @@ public class HomeTabsTest {
 
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/**
+	 * Pulls the list down from its top and lets go, runs the refresh's query, and taps the first row before
+	 * the reply is handled, as a user tapping the list while it refreshes does; then waits for the refresh's end.
+	 */
+	private static void refreshWhileShown(Activity a, int listId, PausedExecutorService tasks) {
+		ListView lv = (ListView) a.findViewById(listId);
+		float down = 5, up = down + 100 * lv.getResources().getDisplayMetrics().density;
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, down, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, up, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, up, 0));
+		assertTrue(texts(a).contains("正在刷新..."));
+		waitUntil("the refresh's query", tasks::hasQueuedTasks);
+		tasks.runAll();
+		View row = lv.getChildAt(1);
+		float y = row.getTop() + row.getHeight() / 2f;
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+		lv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+		waitUntil("the refresh's end", () -> !texts(a).contains("正在刷新..."));
 	}
 
 	private Myactivity2 logIn(String account, String password) {
@@ -229,6 +253,20 @@ public class HomeTabsTest {
 		Activity msg = next(inbox);
 		assertTrue(texts(msg).contains(last.getString("title")));
 		assertTrue(texts(msg).contains(last.getString("msgContent")));
+	}
+
+	@Test
+	public void noticesAndMessagesRefreshedWhileShownTakeTheNewRows() throws Exception {
+		PausedExecutorService tasks = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(tasks); // the screens' queries run when the test says, between frames
+		NoticeList notices = start(NoticeList.class, new Intent());
+		tasks.runAll();
+		waitUntil("notices", () -> texts(notices).contains("节假日交易安排公告"));
+		b.state().notices.put(new JSONObject().put("id", "9").put("title", "新产品发行公告")
+				.put("gmtCreate", LocalDateTime.now().format(State.TIME)));
+		refreshWhileShown(notices, R.id.noticelist, tasks);
+		assertTrue(texts(notices).contains("新产品发行公告"));
+		tasks.shutdown();
 	}
 
 	@Test
