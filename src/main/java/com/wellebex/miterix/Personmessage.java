@@ -272,21 +272,29 @@ public class Personmessage extends Activity{
 
 		@Override
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
 				// Page 1 is queried here; pageNo is then set to 1 so the first load-more asks for
 				// page 2.
-				personmessquery(1,pageSize);
+				rows = personmessquery(1,pageSize);
 				Thread.sleep(1000);
 				proDialog.dismiss();
 				new MyAdapter().notifyDataSetChanged();
 				pageNo=1;
 			} catch (InterruptedException e) {
 			}
-			return null;
+			return rows;
 		}
 
 		@Override
 		protected void onPostExecute(List result) {
+			// 在UI线程把本页消息放入datalist（下拉刷新时先清空旧数据），再设置适配器
+			if (result != null) {
+				if (loadDataflag==1) {
+					datalist.clear();
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无信息！", Toast.LENGTH_SHORT).show();
 				personnoticeIv.setVisibility(View.VISIBLE);
@@ -305,17 +313,24 @@ public class Personmessage extends Activity{
 
 		@Override
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
-				personmessquery(pageNo,pageSize);
+				rows = personmessquery(pageNo,pageSize);
 				new MyAdapter().notifyDataSetChanged();
 				System.out.println("当前pageNo==============="+pageNo);
 			} catch (Exception e) {
 			}
-			return null;
+			return rows;
 		}
 
 		@Override
 		protected void onPostExecute(List result) {
+			if (result != null) {
+				if (loadDataflag==1) {
+					datalist.clear();
+				}
+				datalist.addAll(result);
+			}
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无信息！", Toast.LENGTH_SHORT).show();
 				personnoticeIv.setVisibility(View.VISIBLE);
@@ -328,11 +343,12 @@ public class Personmessage extends Activity{
 	}
 
 	/**
-	 * 查询站内消息
+	 * 查询站内消息，返回本页消息，请求或解析失败时返回null
 	 */
 
-	private void personmessquery(int pageNo,int pageSize){
+	private ArrayList<HashMap<String, Object>> personmessquery(int pageNo,int pageSize){
 		JSONObject data =new JSONObject();
+		ArrayList<HashMap<String, Object>> rows = null;
 		String personmessjson;
 		try {
 			try {
@@ -357,11 +373,7 @@ public class Personmessage extends Activity{
 			JSONObject jsonObject;
 			try {
 				jsonObject = new JSONObject(personmessjson);
-				// 下拉刷新时先清空旧数据
-				if (loadDataflag==1) {
-					datalist.clear();
-					if(new MyAdapter()!=null){new MyAdapter().notifyDataSetChanged();};
-				}
+				rows = new ArrayList<HashMap<String, Object>>();
 
 				JSONArray jsonArray;
 				jsonArray = jsonObject.getJSONArray("items");
@@ -370,10 +382,10 @@ public class Personmessage extends Activity{
 					JSONObject items = jsonArray.getJSONObject(i);
 					HashMap<String, Object> itemdata = new HashMap<String, Object>();
 					// getString throws when title or msgContent is absent; the loop then stops and
-					// entries added before it stay in datalist.
+					// entries added before it are kept.
 					itemdata.put("title", items.getString("title"));
 					itemdata.put("msgContent",items.getString("msgContent"));
-					datalist.add(itemdata);
+					rows.add(itemdata);
 				}
 				Log.i(TAG, "personmessjson中的数据：" + personmessjson);
 				Log.i(TAG, "datalist中的条目数：" + datalist.size());
@@ -383,6 +395,7 @@ public class Personmessage extends Activity{
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
+		return rows;
 	}
 
 	//加载后定位到最后一页的第一条

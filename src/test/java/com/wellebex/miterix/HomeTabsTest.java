@@ -266,6 +266,14 @@ public class HomeTabsTest {
 				.put("gmtCreate", LocalDateTime.now().format(State.TIME)));
 		refreshWhileShown(notices, R.id.noticelist, tasks);
 		assertTrue(texts(notices).contains("新产品发行公告"));
+
+		login(ctx, U1, "abc12345");
+		Personmessage inbox = start(Personmessage.class, new Intent());
+		tasks.runAll();
+		waitUntil("messages", () -> texts(inbox).contains("提现申请受理"));
+		b.state().messages.put(new JSONObject().put("account", U1).put("title", "到期提醒").put("msgContent", "您持有的稳盈1号即将到期。"));
+		refreshWhileShown(inbox, R.id.messagelist, tasks);
+		assertTrue(texts(inbox).contains("到期提醒"));
 		tasks.shutdown();
 	}
 
