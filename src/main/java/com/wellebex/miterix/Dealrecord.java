@@ -551,7 +551,7 @@ public class Dealrecord extends Activity {
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) {
-				Toast.makeText(getApplication(), "当前无成交记录！", Toast.LENGTH_SHORT)
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无成交记录！", Toast.LENGTH_SHORT)
 						.show();
 				dealrecordnoticeIv.setVisibility(View.VISIBLE);
 			} else {
@@ -695,7 +695,7 @@ public class Dealrecord extends Activity {
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) {
-				Toast.makeText(getApplication(), "当前无成交记录！", Toast.LENGTH_SHORT)
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无成交记录！", Toast.LENGTH_SHORT)
 						.show();
 				dealrecordnoticeIv.setVisibility(View.VISIBLE);
 			} else {

@@ -426,6 +426,14 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void dealRecordsTheServerFailsSaySo() {
+		b.stop();
+		open(Dealrecord.class, "account", U1);
+		waitUntil("the reply", () -> Screens.toast() != null);
+		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
+	}
+
+	@Test
 	public void cancellingASubscriptionRefundsIt() throws Exception {
 		Personposition pp = open(Personposition.class, "account", U1, "prosellflag", "perpos");
 		waitUntil("holdings", () -> Screens.texts(pp).contains("10,000"));
