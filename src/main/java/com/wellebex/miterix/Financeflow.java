@@ -507,10 +507,10 @@ public class Financeflow extends Activity{
         		}
         		datalist.addAll(result);
         	}
-        	// An empty result shows the no-data notice icon and a toast. Any rows hide the icon
-        	// again.
+        	// An empty list shows the no-data notice icon and a toast, which says the request failed
+        	// when it did. Any rows hide the icon again.
         	if(datalist.size()==0){
-        		Toast.makeText(getApplication(), "当前无资金流水！", Toast.LENGTH_SHORT).show();
+        		Toast.makeText(getApplication(), result==null ? "网络请求失败，请稍后重试！" : "当前无资金流水！", Toast.LENGTH_SHORT).show();
         		finflownoticeIv.setVisibility(View.VISIBLE);
         		}else {
         			finflownoticeIv.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public class Financeflow extends Activity{
         		datalist.addAll(result);
         	}
         	if(datalist.size()==0){
-        		Toast.makeText(getApplication(), "当前无资金流水！", Toast.LENGTH_SHORT).show();
+        		Toast.makeText(getApplication(), result==null ? "网络请求失败，请稍后重试！" : "当前无资金流水！", Toast.LENGTH_SHORT).show();
         		finflownoticeIv.setVisibility(View.VISIBLE);
         		}else {
         			finflownoticeIv.setVisibility(View.GONE);

@@ -25,6 +25,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -426,9 +427,13 @@ public class MoneyTest {
 	}
 
 	@Test
-	public void dealRecordsTheServerFailsSaySo() {
+	public void dealRecordsAndFundFlowTheServerFailsSaySo() {
 		b.stop();
 		open(Dealrecord.class, "account", U1);
+		waitUntil("the reply", () -> Screens.toast() != null);
+		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
+		ShadowToast.reset();
+		open(Financeflow.class, "account", U1);
 		waitUntil("the reply", () -> Screens.toast() != null);
 		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 	}
