@@ -220,7 +220,7 @@ public class NoticeList extends Activity  {
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) { //没有公告信息
-				Toast.makeText(getApplication(), "当前无公告信息！", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无公告信息！", Toast.LENGTH_SHORT).show();
 				noticeIv.setVisibility(View.VISIBLE);
 			}else {
 				noticeIv.setVisibility(View.GONE);
@@ -256,7 +256,7 @@ public class NoticeList extends Activity  {
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) { //没有公告信息
-				Toast.makeText(getApplication(), "当前无公告信息！", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无公告信息！", Toast.LENGTH_SHORT).show();
 				noticeIv.setVisibility(View.VISIBLE);
 			}else {
 				noticeIv.setVisibility(View.GONE);

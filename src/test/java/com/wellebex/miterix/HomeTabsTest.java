@@ -278,6 +278,14 @@ public class HomeTabsTest {
 	}
 
 	@Test
+	public void noticesTheServerFailsSaySo() {
+		b.stop();
+		start(NoticeList.class, new Intent());
+		waitUntil("the reply", () -> toast() != null);
+		assertEquals("网络请求失败，请稍后重试！", toast());
+	}
+
+	@Test
 	public void loginBeforeBuyingGoesBackToTheTransfer() {
 		Intent i = new Intent().putExtra("buyflag", "ass").putExtra("delegationCode", "D1").putExtra("prodetbackjson", "{}");
 		Loginforbuy l = start(Loginforbuy.class, i);
