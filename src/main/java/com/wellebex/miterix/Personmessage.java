@@ -296,7 +296,7 @@ public class Personmessage extends Activity{
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) {
-				Toast.makeText(getApplication(), "当前无信息！", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无信息！", Toast.LENGTH_SHORT).show();
 				personnoticeIv.setVisibility(View.VISIBLE);
 			} else {
 				personnoticeIv.setVisibility(View.GONE);
@@ -332,7 +332,7 @@ public class Personmessage extends Activity{
 				datalist.addAll(result);
 			}
 			if (datalist.size() == 0) {
-				Toast.makeText(getApplication(), "当前无信息！", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplication(), result == null ? "网络请求失败，请稍后重试！" : "当前无信息！", Toast.LENGTH_SHORT).show();
 				personnoticeIv.setVisibility(View.VISIBLE);
 			} else {
 				personnoticeIv.setVisibility(View.GONE);

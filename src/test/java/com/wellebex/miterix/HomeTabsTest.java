@@ -21,6 +21,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.content.Context;
@@ -278,9 +279,13 @@ public class HomeTabsTest {
 	}
 
 	@Test
-	public void noticesTheServerFailsSaySo() {
+	public void noticesAndMessagesTheServerFailsSaySo() {
 		b.stop();
 		start(NoticeList.class, new Intent());
+		waitUntil("the reply", () -> toast() != null);
+		assertEquals("网络请求失败，请稍后重试！", toast());
+		ShadowToast.reset();
+		start(Personmessage.class, new Intent());
 		waitUntil("the reply", () -> toast() != null);
 		assertEquals("网络请求失败，请稍后重试！", toast());
 	}
