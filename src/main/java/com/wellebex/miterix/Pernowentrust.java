@@ -51,8 +51,8 @@ public class Pernowentrust extends Activity  {
 	private View.OnClickListener backListener;
 	private String account;
 	/**
-	 * Shared by the UI thread and the background tasks. Every MyAdapter instance reads this same
-	 * list, so a new adapter always shows its current contents.
+	 * Changed only on the UI thread; the background tasks return their rows. Every MyAdapter
+	 * instance reads this same list, so a new adapter always shows its current contents.
 	 */
 	private ArrayList<HashMap<String, Object>> datalist = new ArrayList<HashMap<String, Object>>();
 	
@@ -274,8 +274,9 @@ public class Pernowentrust extends Activity  {
 		}.start();
 	}
 
-	// 当前委托Post请求方式
-	private void nowentrust(String account,int pageNo,int pageSize) {
+	// 当前委托Post请求方式；返回这一页的各行，由UI线程放入datalist
+	private ArrayList<HashMap<String, Object>> nowentrust(String account,int pageNo,int pageSize) {
+		ArrayList<HashMap<String, Object>> rows = new ArrayList<HashMap<String, Object>>();
 		// 发送JSON数据
 		JSONObject data = new JSONObject();
 		try {
@@ -299,18 +300,8 @@ public class Pernowentrust extends Activity  {
 
 			try {
 				JSONObject jsonObject = new JSONObject(nowentrustjson);
-				// Only a refresh replaces the rows; a load-more keeps the existing rows and
-				// appends.
-				if (loadDataflag == 1) {
-					datalist.clear();// 清空原有数据，重新刷新列表
-					MyAdapter adapter = new MyAdapter();
-					if (adapter != null) {
-				    adapter.notifyDataSetChanged();
-					}
-
-				}
-				// A response without "items" or "totalPage" throws here and is caught below. On a
-				// refresh, datalist is already empty by then.
+				// A response without "items" or "totalPage" throws here and is caught below, and
+				// the rows read so far are returned.
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
 				totalPage = jsonObject.getInt("totalPage");
 				
@@ -330,10 +321,10 @@ public class Pernowentrust extends Activity  {
 					itemData.put("saleType", jsonObject.getString("saleType"));
 					itemData.put("transactionAmount", jsonObject.getString("transactionAmount"));
 					itemData.put("transactionNum", jsonObject.getString("transactionNum"));
-					datalist.add(itemData);
+					rows.add(itemData);
 				}
 				Log.i(TAG, "nowentrustjson中的数据：" + nowentrustjson);
-				Log.i(TAG, "datalist中的条目数：" + datalist.size());
+				Log.i(TAG, "本页条目数：" + rows.size());
 				
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -341,6 +332,7 @@ public class Pernowentrust extends Activity  {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		return rows;
 	}
 	
 	/**
@@ -439,8 +431,9 @@ public class Pernowentrust extends Activity  {
 		// 后台处理部分
 		@Override
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
-				nowentrust(account, 1, 10);
+				rows = nowentrust(account, 1, 10);
 				Thread.sleep(1000);
 				proDialog.dismiss();
 				new MyAdapter().notifyDataSetChanged();
@@ -448,14 +441,19 @@ public class Pernowentrust extends Activity  {
 				pageNo = 1;
 			} catch (InterruptedException e) {
 			}
-			return null;
+			return rows;
 		}
 
 		// 根据数据是否为空显示提示，并重新设置列表适配器
 		@Override
 		protected void onPostExecute(List result) {
-			// An empty result shows a toast and the notice image; any rows hide the image. A new
-			// adapter is set so the list reads datalist again.
+			// The rows go into datalist here, on the UI thread, just before the new adapter is set:
+			// only a refresh replaces the rows, a load-more appends. An empty list then shows a
+			// toast and the notice image; any rows hide the image.
+			if (loadDataflag == 1) {
+				datalist.clear();
+			}
+			datalist.addAll(result);
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无委托！", Toast.LENGTH_SHORT).show();
 				nowentrustnoticeIv.setVisibility(View.VISIBLE);
@@ -471,18 +469,23 @@ public class Pernowentrust extends Activity  {
 		// 后台处理部分
 		@Override
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
-				nowentrust(account, pageNo, 10);
+				rows = nowentrust(account, pageNo, 10);
 				new MyAdapter().notifyDataSetChanged();
 				
 			} catch (Exception e) {
 			}
-			return null;
+			return rows;
 		}
 
-		// 根据数据是否为空显示提示，重新设置列表适配器并滚动列表
+		// 将本页放入列表，根据数据是否为空显示提示，重新设置列表适配器并滚动列表
 		@Override
 		protected void onPostExecute(List result) {
+			if (loadDataflag == 1) {
+				datalist.clear();
+			}
+			datalist.addAll(result);
 			if (datalist.size() == 0) {
 				Toast.makeText(getApplication(), "当前无委托！", Toast.LENGTH_SHORT).show();
 				nowentrustnoticeIv.setVisibility(View.VISIBLE);

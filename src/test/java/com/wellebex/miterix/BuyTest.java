@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,6 +30,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.view.View;
@@ -44,6 +47,7 @@ import standin.backend.State;
 public class BuyTest {
 	private static final String U1 = "13800000001";
 	private Backend b;
+	private final PausedExecutorService tasks = new PausedExecutorService();
 
 	@Before
 	public void setUp() throws Exception {
@@ -53,6 +57,7 @@ public class BuyTest {
 	@After
 	public void tearDown() {
 		b.stop();
+		tasks.shutdown();
 	}
 
 	/** Opens a product's detail with the extras the product list sends after its two queries. */
@@ -362,5 +367,32 @@ public class BuyTest {
 			if (im[i] != 0) assertEquals(im[i], go.getIntExtra("im", 0));
 			assertTrue(r.isFinishing());
 		}
+	}
+
+	/** Puts n sales of 1,000 of U1's P003 on the market: n current delegations of U1. */
+	private static void listSales(int n) throws Exception {
+		JSONObject sell = new JSONObject().put("account", U1).put("delegateNum", "1000").put("productCode", "P003")
+				.put("password", "123456").put("actualRate", "5.5").put("targetRate", "5.5").put("tradeIncome", "0");
+		for (int i = 0; i < n; i++) new AppUtil().doPostClient(sell, "/trade/v3/tradeOperationP");
+	}
+
+	/** Runs the screen's queued tasks between a measure and the layout of its list, as a frame can meet a worker; then their results. */
+	private void fetchWhileLaidOut(ListView list) {
+		list.forceLayout();
+		list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+		tasks.runAll();
+		list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void delegationsFillTheirListOnTheUiThread() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(tasks);
+		listSales(1);
+		Pernowentrust now = Screens.start(Pernowentrust.class, new Intent(ctx(), Pernowentrust.class).putExtra("account", U1));
+		ListView delegations = (ListView) now.findViewById(R.id.nowentrustlist);
+		fetchWhileLaidOut(delegations);
+		assertEquals(1 + 2, delegations.getAdapter().getCount()); // header and footer rows besides the delegation
 	}
 }
