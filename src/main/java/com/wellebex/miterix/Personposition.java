@@ -238,10 +238,11 @@ public class Personposition extends Activity {
 
 	private class GetDataTask extends AsyncTask<Void, Void, List> {
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
 				// The first load always asks for page 1 with 10 rows. It relies on loadDataflag
-				// starting at 1, so the list is cleared first.
-				positionquery(account, 1, 10);
+				// starting at 1, so onPostExecute clears the list first.
+				rows = positionquery(account, 1, 10);
 				Thread.sleep(500);
 				proDialog.dismiss();
 				MyAdapter myRefreshAdapter = new MyAdapter();
@@ -249,12 +250,16 @@ public class Personposition extends Activity {
 				pageNo = 1;
 			} catch (InterruptedException e) {
 			}
-			return null;
+			return rows;
 		}
 
 		protected void onPostExecute(List result) {
-			// An empty result shows a toast and the notice image. A fresh adapter is then set so
-			// the list redraws from datalist.
+			// The rows go into datalist here, on the UI thread, just before a fresh adapter is set
+			// so the list redraws from datalist. An empty list shows a toast and the notice image.
+			if (loadDataflag == 1) {
+				datalist.clear();
+			}
+			datalist.addAll(result);
 			if(datalist.size()==0){
 				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", Toast.LENGTH_SHORT).show();
 				positionnoticeIv.setVisibility(View.VISIBLE);
@@ -310,16 +315,21 @@ public class Personposition extends Activity {
 
 	private class GetDataTask2 extends AsyncTask<Void, Void, List> {
 		protected List doInBackground(Void... params) {
+			List rows = null;
 			try {
-				positionquery(account, pageNo, 10);
+				rows = positionquery(account, pageNo, 10);
 				MyAdapter myRefreshAdapter = new MyAdapter();
 				myRefreshAdapter.notifyDataSetChanged();
 			} catch (Exception e) {
 			}
-			return null;
+			return rows;
 		}
 
 		protected void onPostExecute(List result) {
+			if (loadDataflag == 1) {
+				datalist.clear();
+			}
+			datalist.addAll(result);
 			if(datalist.size()==0){
 				Toast.makeText(Personposition.this.getApplication(), "当前无持仓产品！", Toast.LENGTH_SHORT).show();
 				positionnoticeIv.setVisibility(View.VISIBLE);
@@ -407,6 +417,7 @@ public class Personposition extends Activity {
 	
 	private ArrayList<HashMap<String, Object>> positionquery(String account,
 			int pageNo, int pageSize) {
+		ArrayList<HashMap<String, Object>> rows = new ArrayList<HashMap<String, Object>>();
 		JSONObject data0 = new JSONObject();
 		String positionbackjson = null;
 		try {
@@ -434,18 +445,11 @@ public class Personposition extends Activity {
 
 			try {
 				JSONObject jsonObject = new JSONObject(positionbackjson);
-				// loadDataflag 1 means the list is rebuilt: datalist is cleared before the items
-				// are parsed. On a refresh, a response without an items array therefore leaves the
-				// list empty. Flag 2 appends.
-				if (loadDataflag == 1) {
-					datalist.clear();
-					MyAdapter myRefreshAdapter = new MyAdapter();
-					myRefreshAdapter.notifyDataSetChanged();
-				}
-
+				// The page's rows are returned; the caller's onPostExecute rebuilds datalist with
+				// them for loadDataflag 1, and appends them for flag 2.
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
 				// Each field is read with a throwing getter. If one key is missing, parsing stops
-				// at that item, and rows added before it stay in datalist. expectedMaxAnnualRate
+				// at that item, and rows added before it are returned. expectedMaxAnnualRate
 				// is stored as a Double and the rest as Strings, so readers call toString.
 				totalPage = jsonObject.getInt("totalPage");
 				for (int i = 0; i < jsonArray.length(); i++) {
@@ -484,17 +488,17 @@ public class Personposition extends Activity {
 					jsonObject2.getString("prodSubType"));
 					itemData.put("subjectType",
 					jsonObject2.getString("subjectType"));
-					datalist.add(itemData);
+					rows.add(itemData);
 				}
 				Log.i(TAG, "positonbackjson中的数据：" + positionbackjson);
-				Log.i(TAG, "datalist中的条目数：" + datalist.size());
+				Log.i(TAG, "本页条目数：" + rows.size());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return datalist;
+		return rows;
 	}
 
 	public void onBackPressed() {

@@ -387,12 +387,17 @@ public class BuyTest {
 	}
 
 	@Test
-	public void delegationsFillTheirListOnTheUiThread() throws Exception {
+	public void holdingsAndDelegationsFillTheirListsOnTheUiThread() throws Exception {
 		ShadowPausedAsyncTask.overrideExecutor(tasks);
 		listSales(1);
 		Pernowentrust now = Screens.start(Pernowentrust.class, new Intent(ctx(), Pernowentrust.class).putExtra("account", U1));
 		ListView delegations = (ListView) now.findViewById(R.id.nowentrustlist);
 		fetchWhileLaidOut(delegations);
 		assertEquals(1 + 2, delegations.getAdapter().getCount()); // header and footer rows besides the delegation
+		Personposition pp = Screens.start(Personposition.class,
+				new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos"));
+		ListView holdings = (ListView) pp.findViewById(R.id.positionlist);
+		fetchWhileLaidOut(holdings);
+		assertEquals(2 + 2, holdings.getAdapter().getCount());
 	}
 }
