@@ -158,9 +158,9 @@ public class Personposition extends Activity {
 							.get("subjectType").toString();
 					prodSubType = datalist.get(position - 1)
 							.get("prodSubType").toString();
-					// The clicked row's fields are copied into members first, because prodetail
-					// reads them from those members on its own thread. A second click before that
-					// thread reads them overwrites the values.
+					// The clicked row's fields are copied into members first; prodetailHandler takes
+					// them when it is created here, so a second click can't change what this one
+					// sells.
 					Thread prodetailthread = new Thread(
 							new prodetailHandler());
 					prodetailthread.start();
@@ -525,19 +525,27 @@ public class Personposition extends Activity {
 	}
 
 	private class prodetailHandler implements Runnable {
+		// Taken when the click creates the task, so a later click can't change them.
+		private final String productCode = Personposition.this.productCode, productName = Personposition.this.productName,
+				unit = Personposition.this.unit, status = Personposition.this.status, statusFlag = Personposition.this.statusFlag,
+				freeze = Personposition.this.freeze, holdDayNum = Personposition.this.holdDayNum,
+				delegationCode = Personposition.this.delegationCode, expectedMaxAnnualRate = Personposition.this.expectedMaxAnnualRate,
+				yearDay = Personposition.this.yearDay, manageEndDate = Personposition.this.manageEndDate,
+				remainDayNum = Personposition.this.remainDayNum, prodSubType = Personposition.this.prodSubType,
+				subjectType = Personposition.this.subjectType;
 
 		@Override
 		public void run() {
-			prodetail(productCode);
+			prodetail(this);
 		}
 
 	}
 
 	/**
-	 * Runs off the main thread because it posts to the server. It reads the member fields set by
-	 * the row click.
+	 * Runs off the main thread because it posts to the server. It reads the clicked row's values
+	 * that its prodetailHandler took.
 	 */
-	private void prodetail(String productCode) {
+	private void prodetail(prodetailHandler clicked) {
 		JSONObject data1 = new JSONObject();
 		String profilejson = null;
 		try {
@@ -549,7 +557,7 @@ public class Personposition extends Activity {
 				data1.put("terminalNo", "12");
 				data1.put("usId", "tradeapp");
 				data1.put("brokerCode", "0013");
-				data1.put("productCode", productCode);
+				data1.put("productCode", clicked.productCode);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -567,22 +575,22 @@ public class Personposition extends Activity {
 						ProductSell.class);
 				Bundle prosellbun = new Bundle();
 				prosellbun.putString("account", account);
-				prosellbun.putString("productName", productName);
-				prosellbun.putString("productCode", productCode);
-				prosellbun.putString("unit", unit);
-				prosellbun.putString("status", status);
-				prosellbun.putString("statusFlag", statusFlag);
-				prosellbun.putString("freeze", freeze);
-				prosellbun.putString("holdDayNum", holdDayNum);
-				prosellbun.putString("delegationCode", delegationCode);
+				prosellbun.putString("productName", clicked.productName);
+				prosellbun.putString("productCode", clicked.productCode);
+				prosellbun.putString("unit", clicked.unit);
+				prosellbun.putString("status", clicked.status);
+				prosellbun.putString("statusFlag", clicked.statusFlag);
+				prosellbun.putString("freeze", clicked.freeze);
+				prosellbun.putString("holdDayNum", clicked.holdDayNum);
+				prosellbun.putString("delegationCode", clicked.delegationCode);
 				prosellbun.putString("expectedMaxAnnualRate",
-						expectedMaxAnnualRate);
-				prosellbun.putString("yearDay", yearDay);
-				prosellbun.putString("manageEndDate", manageEndDate);
+						clicked.expectedMaxAnnualRate);
+				prosellbun.putString("yearDay", clicked.yearDay);
+				prosellbun.putString("manageEndDate", clicked.manageEndDate);
 				prosellbun.putString("profilejson", profilejson);
-				prosellbun.putString("remainDayNum", remainDayNum);
-				prosellbun.putString("prodSubType",prodSubType);
-				prosellbun.putString("subjectType",subjectType);
+				prosellbun.putString("remainDayNum", clicked.remainDayNum);
+				prosellbun.putString("prodSubType",clicked.prodSubType);
+				prosellbun.putString("subjectType",clicked.subjectType);
 				prosellbun.putString("prosellflag", prosellflag);
 				intent.putExtras(prosellbun);
 				startActivity(intent);

@@ -10,7 +10,10 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -399,5 +402,25 @@ public class BuyTest {
 		ListView holdings = (ListView) pp.findViewById(R.id.positionlist);
 		fetchWhileLaidOut(holdings);
 		assertEquals(2 + 2, holdings.getAdapter().getCount());
+	}
+
+	@Test
+	public void twoQuickTapsOnTransferableHoldingsSellEachRowsOwnProduct() throws Exception {
+		State.Holding p001 = b.state().holdings.get(1);
+		p001.holderType = "1"; // established, so transferable like P003
+		p001.statusFlag = "3";
+		Personposition pp = Screens.start(Personposition.class,
+				new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos"));
+		ListView list = (ListView) pp.findViewById(R.id.positionlist);
+		Screens.waitUntil("the holdings", () -> list.getAdapter().getCount() == 2 + 2);
+		list.performItemClick(null, 1, 0); // P003, then P001 before the first query's reply
+		list.performItemClick(null, 2, 0);
+		Set<String> sold = new HashSet<>();
+		for (int i = 0; i < 2; i++) {
+			Intent sale = Screens.nextIntent(pp);
+			sold.add(sale.getStringExtra("productCode") + " " + sale.getStringExtra("productName") + " " + sale.getStringExtra("unit"));
+		}
+		assertEquals(new HashSet<>(Arrays.asList("P003 " + b.state().products.get("P003").s("productName") + " 20000.00",
+				"P001 " + b.state().products.get("P001").s("productName") + " 10000.00")), sold);
 	}
 }
