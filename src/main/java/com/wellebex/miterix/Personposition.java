@@ -254,8 +254,13 @@ public class Personposition extends Activity {
 		}
 
 		protected void onPostExecute(List result) {
-			// The rows go into datalist here, on the UI thread, just before a fresh adapter is set
-			// so the list redraws from datalist. An empty list shows a toast and the notice image.
+			// A failed query (null) is reported and leaves the list as it is. Otherwise the rows go
+			// into datalist here, on the UI thread, just before a fresh adapter is set so the list
+			// redraws from datalist. An empty list shows a toast and the notice image.
+			if (result == null) {
+				Toast.makeText(Personposition.this.getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			if (loadDataflag == 1) {
 				datalist.clear();
 			}
@@ -326,6 +331,10 @@ public class Personposition extends Activity {
 		}
 
 		protected void onPostExecute(List result) {
+			if (result == null) {
+				Toast.makeText(Personposition.this.getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			if (loadDataflag == 1) {
 				datalist.clear();
 			}
@@ -449,7 +458,7 @@ public class Personposition extends Activity {
 				// them for loadDataflag 1, and appends them for flag 2.
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
 				// Each field is read with a throwing getter. If one key is missing, parsing stops
-				// at that item, and rows added before it are returned. expectedMaxAnnualRate
+				// at that item, and the query returns null as failed. expectedMaxAnnualRate
 				// is stored as a Double and the rest as Strings, so readers call toString.
 				totalPage = jsonObject.getInt("totalPage");
 				for (int i = 0; i < jsonArray.length(); i++) {
@@ -494,9 +503,11 @@ public class Personposition extends Activity {
 				Log.i(TAG, "本页条目数：" + rows.size());
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return rows;
 	}

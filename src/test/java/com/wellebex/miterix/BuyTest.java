@@ -26,6 +26,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -422,5 +423,13 @@ public class BuyTest {
 		}
 		assertEquals(new HashSet<>(Arrays.asList("P003 " + b.state().products.get("P003").s("productName") + " 20000.00",
 				"P001 " + b.state().products.get("P001").s("productName") + " 10000.00")), sold);
+	}
+
+	@Test
+	public void holdingsThatCannotBeFetchedSaySo() throws Exception {
+		b.stop(); // every query fails
+		Screens.start(Personposition.class, new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos"));
+		Screens.waitUntil("the holdings' toast", () -> ShadowToast.shownToastCount() == 1);
+		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 	}
 }
