@@ -301,7 +301,7 @@ public class Pernowentrust extends Activity  {
 			try {
 				JSONObject jsonObject = new JSONObject(nowentrustjson);
 				// A response without "items" or "totalPage" throws here and is caught below, and
-				// the rows read so far are returned.
+				// the query returns null as failed.
 				JSONArray jsonArray = jsonObject.getJSONArray("items");
 				totalPage = jsonObject.getInt("totalPage");
 				
@@ -328,9 +328,11 @@ public class Pernowentrust extends Activity  {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return rows;
 	}
@@ -447,9 +449,14 @@ public class Pernowentrust extends Activity  {
 		// 根据数据是否为空显示提示，并重新设置列表适配器
 		@Override
 		protected void onPostExecute(List result) {
-			// The rows go into datalist here, on the UI thread, just before the new adapter is set:
-			// only a refresh replaces the rows, a load-more appends. An empty list then shows a
-			// toast and the notice image; any rows hide the image.
+			// A failed query (null) is reported and leaves the list as it is. Otherwise the rows go
+			// into datalist here, on the UI thread, just before the new adapter is set: only a
+			// refresh replaces the rows, a load-more appends. An empty list then shows a toast and
+			// the notice image; any rows hide the image.
+			if (result == null) {
+				Toast.makeText(getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			if (loadDataflag == 1) {
 				datalist.clear();
 			}
@@ -482,6 +489,10 @@ public class Pernowentrust extends Activity  {
 		// 将本页放入列表，根据数据是否为空显示提示，重新设置列表适配器并滚动列表
 		@Override
 		protected void onPostExecute(List result) {
+			if (result == null) {
+				Toast.makeText(getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			if (loadDataflag == 1) {
 				datalist.clear();
 			}

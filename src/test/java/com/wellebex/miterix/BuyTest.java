@@ -426,10 +426,13 @@ public class BuyTest {
 	}
 
 	@Test
-	public void holdingsThatCannotBeFetchedSaySo() throws Exception {
+	public void holdingsAndDelegationsThatCannotBeFetchedSaySo() throws Exception {
 		b.stop(); // every query fails
 		Screens.start(Personposition.class, new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos"));
 		Screens.waitUntil("the holdings' toast", () -> ShadowToast.shownToastCount() == 1);
+		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
+		Screens.start(Pernowentrust.class, new Intent(ctx(), Pernowentrust.class).putExtra("account", U1));
+		Screens.waitUntil("the delegations' toast", () -> ShadowToast.shownToastCount() == 2);
 		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 	}
 }
