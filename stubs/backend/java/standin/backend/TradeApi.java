@@ -218,10 +218,8 @@ final class TradeApi {
 			return page(ok(), rows, req, 10);
 		});
 
-		b.json("/trade/v3/delegateQueryP", (req, st) -> {
-			List<JSONObject> rows = delegationRows(st, req.optString("account"), java.util.Arrays.asList("DELEGATE_AUDIT", "DELEGATEING"));
-			return page(ok(), rows, new JSONObject(), Math.max(1, rows.size()));
-		});
+		b.json("/trade/v3/delegateQueryP", (req, st) -> page(ok(),
+				delegationRows(st, req.optString("account"), java.util.Arrays.asList("DELEGATE_AUDIT", "DELEGATEING")), req, 10));
 
 		b.json("/trade/v3/delegateHisQueryP", (req, st) -> page(ok(),
 				delegationRows(st, req.optString("account"), java.util.Arrays.asList("DELEGATE_SUCCESS", "DELEGATE_FAIL", "DELEGATE_CLOSED")), req, 10));

@@ -289,6 +289,8 @@ public class Pernowentrust extends Activity  {
 				data.put("usId", "tradeapp");
 				data.put("brokerCode", "0013");
 				data.put("account", account); // 资金账号
+				data.put("pageNo", pageNo); // 页码
+				data.put("pageSize", pageSize); // 每页条数
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

@@ -435,4 +435,16 @@ public class BuyTest {
 		Screens.waitUntil("the delegations' toast", () -> ShadowToast.shownToastCount() == 2);
 		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 	}
+
+	@Test
+	public void currentDelegationsLoadTheirNextPage() throws Exception {
+		listSales(11);
+		Pernowentrust now = Screens.start(Pernowentrust.class, new Intent(ctx(), Pernowentrust.class).putExtra("account", U1));
+		ListView list = (ListView) now.findViewById(R.id.nowentrustlist);
+		Screens.waitUntil("the first page", () -> list.getAdapter().getCount() == 10 + 2);
+		Screens.waitForTasks("the first page's task");
+		((View) now.findViewById(R.id.load_more).getParent()).performClick();
+		Screens.waitUntil("the second page", () -> list.getAdapter().getCount() > 10 + 2);
+		assertEquals(11 + 2, list.getAdapter().getCount());
+	}
 }
