@@ -612,6 +612,12 @@ public class Personposition extends Activity {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// This thread has no Looper, so the failure is shown on the main thread.
+			myHandler.post(new Runnable() {
+				public void run() {
+					Toast.makeText(Personposition.this.getApplication(), "网络请求失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+				}
+			});
 		}
 
 	}

@@ -427,12 +427,19 @@ public class BuyTest {
 
 	@Test
 	public void holdingsAndDelegationsThatCannotBeFetchedSaySo() throws Exception {
-		b.stop(); // every query fails
-		Screens.start(Personposition.class, new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos"));
-		Screens.waitUntil("the holdings' toast", () -> ShadowToast.shownToastCount() == 1);
+		Intent holdings = new Intent(ctx(), Personposition.class).putExtra("account", U1).putExtra("prosellflag", "perpos");
+		Personposition pp = Screens.start(Personposition.class, holdings);
+		ListView list = (ListView) pp.findViewById(R.id.positionlist);
+		Screens.waitUntil("the holdings", () -> list.getAdapter().getCount() == 2 + 2);
+		b.stop(); // every query fails from here
+		list.performItemClick(null, 1, 0); // P003, transferable: its sale screen waits for the attachment query
+		Screens.waitUntil("the sale's toast", () -> ShadowToast.shownToastCount() == 1);
+		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
+		Screens.start(Personposition.class, holdings);
+		Screens.waitUntil("the holdings' toast", () -> ShadowToast.shownToastCount() == 2);
 		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 		Screens.start(Pernowentrust.class, new Intent(ctx(), Pernowentrust.class).putExtra("account", U1));
-		Screens.waitUntil("the delegations' toast", () -> ShadowToast.shownToastCount() == 2);
+		Screens.waitUntil("the delegations' toast", () -> ShadowToast.shownToastCount() == 3);
 		assertEquals("网络请求失败，请稍后重试！", Screens.toast());
 	}
 
