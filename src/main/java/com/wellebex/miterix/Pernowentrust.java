@@ -236,7 +236,7 @@ public class Pernowentrust extends Activity  {
 				switch (Requestype) {
 				// 下拉刷新
 				case 0:
-					// Refresh restarts at page 1; loadDataflag 1 makes nowentrust clear datalist
+					// Refresh restarts at page 1; loadDataflag 1 makes GetDataTask2 clear datalist
 					// before adding rows.
 					pageNo = 1;
 					loadDataflag = 1;
