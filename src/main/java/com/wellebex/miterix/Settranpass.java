@@ -34,6 +34,7 @@ public class Settranpass extends Activity {
 		public void handleMessage(Message msg) {
 			// 处理返回请求的，在此处刷新界面
 			String settranError =  msg.getData().getString("settranError");
+			subbtn.setEnabled(true);
 			appUtil.toastPop(getApplication(), settranError);
 			super.handleMessage(msg);
 		}
@@ -85,6 +86,7 @@ public class Settranpass extends Activity {
 				appUtil.toastPop(Settranpass.this.getApplication(), "交易密码和确认交易密码不一致！");
 			} else {
 				Thread transsetsubthread = new Thread(new transsetsubHandler());
+				subbtn.setEnabled(false);
 				transsetsubthread.start();
 			}
 		}
@@ -144,7 +146,12 @@ public class Settranpass extends Activity {
 				intent.putExtras(bundle);
 				startActivity(intent);
 				finish();
-				onBackPressed();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						onBackPressed();
+					}
+				});
 			} else {
 				Message message = new Message();
 				Bundle bundle = new Bundle();
@@ -155,6 +162,11 @@ public class Settranpass extends Activity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			Message message = new Message();
+			Bundle bundle = new Bundle();
+			bundle.putString("settranError", "网络异常，请稍后重试！");
+			message.setData(bundle);
+			handler.sendMessage(message);
 		}
 	}
 	

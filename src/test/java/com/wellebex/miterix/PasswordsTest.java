@@ -7,6 +7,7 @@ import static com.wellebex.miterix.Screens.toast;
 import static com.wellebex.miterix.Screens.type;
 import static com.wellebex.miterix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,6 +201,25 @@ public class PasswordsTest {
 		type(set, R.id.new_tranpass, "135790");
 		type(set, R.id.com_tranpass, "135790");
 		click(set, R.id.settranpass_sub);
+		assertReturnpage(set, 13, "13800000003");
+		assertEquals("135790", b.state().user("13800000003").fundPassword);
+	}
+
+	@Test
+	public void firstTradePasswordThatFailsSaysSoAndCanBeSentAgain() throws Exception {
+		Safesetting s = security("13800000003");
+		click(s, R.id.firstsettranlay);
+		Activity set = next(s);
+		type(set, R.id.new_tranpass, "135790");
+		type(set, R.id.com_tranpass, "135790");
+		b.stop();
+		click(set, R.id.settranpass_sub);
+		waitUntil("the failure", () -> "网络异常，请稍后重试！".equals(toast()));
+		assertTrue(set.findViewById(R.id.settranpass_sub).isEnabled());
+
+		b = Backend.start();
+		click(set, R.id.settranpass_sub);
+		assertFalse(set.findViewById(R.id.settranpass_sub).isEnabled());	// no second request while this one runs
 		assertReturnpage(set, 13, "13800000003");
 		assertEquals("135790", b.state().user("13800000003").fundPassword);
 	}
