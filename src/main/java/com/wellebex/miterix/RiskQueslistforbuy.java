@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +54,12 @@ public class RiskQueslistforbuy extends ListActivity{
 	private int requestCode;	//请求码
 	List list= new ArrayList();		//用于获取答案数据
 	private List<answerInfoJsonList> mData;
+	Handler handler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			new AppUtil().toastPop(getApplication(), (String) msg.obj);
+		}
+	};
 	
 	private String pfyriskflag="";//用于 区别：否 登陆后基金购买 流程中的“风险测评”
 	
@@ -390,7 +398,7 @@ public class RiskQueslistforbuy extends ListActivity{
 
 			// 解析服务端返回值
 			JSONObject json_back = new JSONObject(risksubjson);// 转换成Object
-			// Only "0000" is success; any other code just logs returnInfo and the page stays.
+			// Only "0000" is success; any other code shows returnInfo and the page stays.
 			if (((String) json_back.get("returnNo")).equals("0000")) {
 				//客户风险承受能力评估提交成功，则跳转
 				Intent intent = new Intent();
@@ -448,9 +456,11 @@ public class RiskQueslistforbuy extends ListActivity{
 				overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
 			} else {
 				Log.i(TAG_POST, (String) json_back.get("returnInfo"));
+				handler.obtainMessage(0, json_back.get("returnInfo")).sendToTarget();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络异常，请稍后重试！").sendToTarget();
 		}
 	}
 	

@@ -4,6 +4,7 @@ import static com.wellebex.miterix.Screens.click;
 import static com.wellebex.miterix.Screens.next;
 import static com.wellebex.miterix.Screens.nextIntent;
 import static com.wellebex.miterix.Screens.texts;
+import static com.wellebex.miterix.Screens.toast;
 import static com.wellebex.miterix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.app.ListActivity;
@@ -127,5 +129,20 @@ public class RiskAssessmentTest {
 		assertEquals(FirRiskTestOk.class, ok.getClass());
 		assertShowsLevel(ok, level(2));
 		assertEquals(level(2), b.state().user("13800000003").riskLevel);
+	}
+
+	@Test
+	public void aSubmissionThatFailsSaysSo() throws Exception {
+		int questions = b.state().questions.length();
+		Activity[] firstPages = {
+				Screens.start(RiskQueslistforbuy.class,
+						questionnaire(RiskQueslistforbuy.class, "13800000003").putExtra("pfyriskflag", "payforbuypro")) };
+		b.stop();
+		for (Activity first : firstPages) {
+			int toasts = ShadowToast.shownToastCount();
+			Activity submitting = answerAll(first, 0, questions);
+			waitUntil("the failure on " + submitting.getClass().getSimpleName(), () -> ShadowToast.shownToastCount() > toasts);
+			assertEquals("网络异常，请稍后重试！", toast());
+		}
 	}
 }
