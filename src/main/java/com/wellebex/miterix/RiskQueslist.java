@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,6 +81,12 @@ public class RiskQueslist extends ListActivity {
 	private int tid;
 	private static final String TAG_POST="post 风险评测提交请求";
 	private List<answerInfoJsonList> mData;
+	Handler handler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			new AppUtil().toastPop(getApplication(), (String) msg.obj);
+		}
+	};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -442,9 +450,11 @@ public class RiskQueslist extends ListActivity {
 	     	}else {
 				String returnInfo = (String) sub.get("returnInfo");
 				Log.i(TAG_POST,returnInfo);
+				handler.obtainMessage(0, returnInfo).sendToTarget();
 	     	}	
 		}catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络异常，请稍后重试！").sendToTarget();
 		}
 	}	
 }

@@ -135,6 +135,7 @@ public class RiskAssessmentTest {
 	public void aSubmissionThatFailsSaysSo() throws Exception {
 		int questions = b.state().questions.length();
 		Activity[] firstPages = {
+				Screens.start(RiskQueslist.class, questionnaire(RiskQueslist.class, "13800000003").putExtra("riskflag", "normalrisk")),
 				Screens.start(RiskQueslistforbuy.class,
 						questionnaire(RiskQueslistforbuy.class, "13800000003").putExtra("pfyriskflag", "payforbuypro")) };
 		b.stop();
