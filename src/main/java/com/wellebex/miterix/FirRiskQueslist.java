@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +41,12 @@ public class FirRiskQueslist extends ListActivity {
 	private String riskquesbackjson;
 	private int count;
 	private List<answerInfoJsonList> mData;
+	Handler handler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			new AppUtil().toastPop(getApplication(), (String) msg.obj);
+		}
+	};
 	/**
 	 * getData appends to this list, and mData refers to this same list, so the adapter shows what
 	 * getData added.
@@ -286,7 +294,7 @@ public class FirRiskQueslist extends ListActivity {
 	}
 	/**
 	 * Runs on the worker thread started in onCreate and blocks on the network call. Only returnNo
-	 * "0000" moves on to FirRiskTestOk. Any other code only logs returnInfo, and the user stays on
+	 * "0000" moves on to FirRiskTestOk. Any other code shows returnInfo, and the user stays on
 	 * this page.
 	 */
 	private void subrisk(){
@@ -302,7 +310,7 @@ public class FirRiskQueslist extends ListActivity {
 				data0.put("brokerCode", "0013");
 				data0.put("account", account);
 				// Removes the trailing comma. If totanswer is empty, substring(0, -1) throws, and
-				// the outer catch only logs it.
+				// the outer catch reports it.
 				data0.put("answer", totanswer.substring(0, totanswer.length()-1));
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -324,9 +332,11 @@ public class FirRiskQueslist extends ListActivity {
 			}else {	
 				String returnInfo = (String)jsonObject1.get("returnInfo");
 				Log.i(TAG_POST, returnInfo);
+				handler.obtainMessage(0, returnInfo).sendToTarget();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			handler.obtainMessage(0, "网络异常，请稍后重试！").sendToTarget();
 		}	
 	}
 

@@ -136,6 +136,7 @@ public class RiskAssessmentTest {
 		int questions = b.state().questions.length();
 		Activity[] firstPages = {
 				Screens.start(RiskQueslist.class, questionnaire(RiskQueslist.class, "13800000003").putExtra("riskflag", "normalrisk")),
+				Screens.start(FirRiskQueslist.class, questionnaire(FirRiskQueslist.class, "13800000003")),
 				Screens.start(RiskQueslistforbuy.class,
 						questionnaire(RiskQueslistforbuy.class, "13800000003").putExtra("pfyriskflag", "payforbuypro")) };
 		b.stop();
