@@ -637,7 +637,7 @@ public class Dealrecord extends Activity {
 				}
 
 				Log.i(TAG, "dealrecordjson中的数据：" + dealrecordjson);
-				Log.i(TAG, "datalist中的条目数：" + datalist.size());
+				Log.i(TAG, "本页条目数：" + rows.size());
 
 
 			} catch (Exception e) {

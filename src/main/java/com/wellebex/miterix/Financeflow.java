@@ -435,7 +435,7 @@ public class Financeflow extends Activity{
         			rows.add(itemData);
         		}
                  Log.i(TAG,"finflowbackjson中的数据：" + finflowbackjson);
-                 Log.i(TAG,"datalist中的条目数："+datalist.size());
+                 Log.i(TAG,"本页条目数："+rows.size());
         	}catch(Exception e){
         		e.printStackTrace();
         	}

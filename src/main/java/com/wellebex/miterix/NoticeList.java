@@ -319,7 +319,7 @@ public class NoticeList extends Activity  {
 					rows.add(itemlist);//添加到本页公告
 				}
 				Log.i(TAG, "noticejson中的数据：" + noticejson);
-				Log.i(TAG, "datalist中的条目数：" + datalist.size());
+				Log.i(TAG, "本页条目数：" + rows.size());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

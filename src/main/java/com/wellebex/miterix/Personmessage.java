@@ -388,7 +388,7 @@ public class Personmessage extends Activity{
 					rows.add(itemdata);
 				}
 				Log.i(TAG, "personmessjson中的数据：" + personmessjson);
-				Log.i(TAG, "datalist中的条目数：" + datalist.size());
+				Log.i(TAG, "本页条目数：" + rows.size());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
